@@ -1,0 +1,16 @@
+package app.base;
+
+import android.os.Bundle;
+
+import app.form.crash.CrashHandler;
+import b.b.k.l;
+
+public abstract class BaseActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs on every activity creation and replaces any earlier process-wide default handler.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+    }
+}

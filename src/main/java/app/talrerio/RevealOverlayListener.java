@@ -1,0 +1,34 @@
+package app.talrerio;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.material.transformation.FabTransformationBehavior;
+
+import d.c.a.a.p.d_2;
+
+public class RevealOverlayListener extends AnimatorListenerAdapter {
+   public final d_2 revealWidget;
+   public final Drawable overlayDrawable;
+
+   @Override
+   public void onAnimationStart(Animator animation) {
+
+      // The overlay drawable is shown only while this animation runs.
+      revealWidget.setCircularRevealOverlayDrawable(overlayDrawable);
+   }
+
+   @Override
+   public void onAnimationEnd(Animator animation) {
+
+      // Cleared on end, which also follows a cancel, so the overlay never outlasts the animation.
+      revealWidget.setCircularRevealOverlayDrawable(null);
+   }
+
+   public RevealOverlayListener(FabTransformationBehavior behavior, d_2 revealWidget, Drawable drawable) {
+
+      this.revealWidget = revealWidget;
+      this.overlayDrawable = drawable;
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui.pager;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Declares nothing of its own, so it only renames ViewPager.j for this package.
+ */
+public interface PageChangeListener extends ViewPager.j {
+
+}

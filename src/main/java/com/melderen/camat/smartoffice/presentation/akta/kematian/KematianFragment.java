@@ -1,0 +1,527 @@
+package com.melderen.camat.smartoffice.presentation.akta.kematian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import app.akta.kematian.options.DeathAttendantListener;
+import app.akta.kematian.options.DeathCauseListener;
+import app.akta.kematian.options.ReligionListener;
+import app.form.input.ShareUtils;
+
+import b.t.y;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melderen.camat.smartoffice.presentation.MainActivity;
+import com.melderen.camat.smartoffice.pro.R;
+
+import java.util.ArrayList;
+
+/**
+ * Form for a death certificate cover letter ("Surat Pengantar Akte Kematian"). It collects
+ * thirteen main fields, five person blocks and five image attachments, then shares the text with
+ * the picked images.
+ */
+public class KematianFragment extends Fragment {
+
+    private static final String DIALOG_FRAGMENT_TAG = "KematianFragment";
+    /**
+     * Each picker passes its own code, and onActivityResult uses it to choose the slot. The codes
+     * must stay distinct: the first matching branch wins, so a duplicate would route an image to
+     * the wrong slot.
+     */
+    private static final int KETERANGAN_KEMATIAN_PICKER_REQUEST_CODE = 1000;
+    private static final int KK_PICKER_REQUEST_CODE = 1001;
+    private static final int KTP_AHLI_WARIS_PICKER_REQUEST_CODE = 1010;
+    private static final int KTP_SAKSI_SATU_PICKER_REQUEST_CODE = 1011;
+    private static final int KTP_SAKSI_DUA_PICKER_REQUEST_CODE = 1100;
+
+    /* Widgets */
+    public Toolbar toolbar;
+
+    public TextInputLayout nikInputLayout;
+    public TextInputEditText nikInputEditText;
+    public TextInputLayout namaLengkapInputLayout;
+    public TextInputEditText namaLengkapInputEditText;
+    public TextInputLayout jenisKelaminInputLayout;
+    public TextInputEditText jenisKelaminInputEditText;
+    public TextInputLayout tanggalLahirInputLayout;
+    public TextInputEditText tanggalLahirInputEditText;
+    public TextInputLayout tempatLahirInputLayout;
+    public TextInputEditText tempatLahirInputEditText;
+    public TextInputLayout agamaInputLayout;
+    public TextInputEditText agamaInputEditText;
+    public TextInputLayout alamatInputLayout;
+    public TextInputEditText alamatInputEditText;
+    public TextInputLayout anakKeInputLayout;
+    public TextInputEditText anakKeInputEditText;
+    public TextInputLayout tanggalKematianInputLayout;
+    public TextInputEditText tanggalKematianInputEditText;
+    public TextInputLayout pukulInputLayout;
+    public TextInputEditText pukulInputEditText;
+    public TextInputLayout sebabKematianInputLayout;
+    public TextInputEditText sebabKematianInputEditText;
+    public TextInputLayout tempatKematianInputLayout;
+    public TextInputEditText tempatKematianInputEditText;
+    public TextInputLayout yangMenerangkanInputLayout;
+    public TextInputEditText yangMenerangkanInputEditText;
+
+    /* Data Ayah */
+    public View dataAyahInc;
+    /**
+     * Holds the four fields of one included block. The five blocks reuse the same child ids, so
+     * each holder is bound against its own include root.
+     */
+    public FieldLayout dataAyahLayout;
+
+    /* Data Ibu */
+    public View dataIbuInc;
+    public FieldLayout dataIbuLayout;
+
+    /* Data Saksi 1 */
+    public View dataSaksi1Inc;
+    public FieldLayout dataSaksi1Layout;
+
+    /* Data Saksi 2 */
+    public View dataSaksi2Inc;
+    public FieldLayout dataSaksi2Layout;
+
+    /* Data Pelapor */
+    public View dataPelaporInc;
+    public FieldLayout dataPelaporLayout;
+
+    public LinearLayout keteranganKematianLayout;
+    public AppCompatImageView keteranganKematianImgView;
+    public LinearLayout kkLayout;
+    public AppCompatImageView kkImgView;
+    public LinearLayout ktpAhliWarisLayout;
+    public AppCompatImageView ktpAhliWarisImgView;
+    public LinearLayout ktpSaksiSatuLayout;
+    public AppCompatImageView ktpSaksiSatuImageView;
+    public LinearLayout ktpSaksiDuaLayout;
+    public AppCompatImageView ktpSaksiDuaImgView;
+
+    public AppCompatButton kirimButton;
+    public AppCompatButton resetButton;
+
+    /**
+     * Cached so later onCreateView calls return the same view, which keeps typed text and picked
+     * previews.
+     */
+    public View rootView;
+
+    /* Lampiran */
+    public Uri keteranganKematianUri;
+    public Uri kkUri;
+    public Uri ktpAhliWarisUri;
+    public Uri ktpSaksiSatuUri;
+    public Uri ktpSaksiDuaUri;
+    /**
+     * This list, not the five slot fields, is what gets shared, in the order the images were
+     * picked. It is null until the first onCreateView.
+     */
+    public ArrayList<Uri> attachmentUris;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflation and binding happen only on the first call.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_kematian, container, false);
+            ButterKnife.bind(this, rootView);
+
+            // Created before any picker can be launched, so onActivityResult and reset can assume
+            // it exists.
+            attachmentUris = new ArrayList<>();
+
+            /** bind toolbar with activity. */
+            ((MainActivity) getActivity()).setupToolbar(toolbar);
+
+            y.a(nikInputLayout, nikInputEditText);
+            y.a(namaLengkapInputLayout, namaLengkapInputEditText);
+            y.a(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            y.a(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            y.a(tempatLahirInputLayout, tempatLahirInputEditText);
+            y.a(agamaInputLayout, agamaInputEditText);
+            y.a(alamatInputLayout, alamatInputEditText);
+            y.a(anakKeInputLayout, anakKeInputEditText);
+            y.a(tanggalKematianInputLayout, tanggalKematianInputEditText);
+            y.a(pukulInputLayout, pukulInputEditText);
+            y.a(sebabKematianInputLayout, sebabKematianInputEditText);
+            y.a(tempatKematianInputLayout, tempatKematianInputEditText);
+            y.a(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+
+            // Each holder is bound against its own include, not rootView. A lookup from rootView
+            // would find the same ids in every block.
+            dataAyahLayout = new FieldLayout();
+            ButterKnife.bind(dataAyahLayout, dataAyahInc);
+            dataIbuLayout = new FieldLayout();
+            ButterKnife.bind(dataIbuLayout, dataIbuInc);
+            dataSaksi1Layout = new FieldLayout();
+            ButterKnife.bind(dataSaksi1Layout, dataSaksi1Inc);
+            dataSaksi2Layout = new FieldLayout();
+            ButterKnife.bind(dataSaksi2Layout, dataSaksi2Inc);
+            dataPelaporLayout = new FieldLayout();
+            ButterKnife.bind(dataPelaporLayout, dataPelaporInc);
+
+            // One drawable instance is shared by the seven fields that open a dialog or list
+            // instead of taking typed input.
+            Drawable icDown = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            tanggalKematianInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            agamaInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            sebabKematianInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            yangMenerangkanInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+            pukulInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, icDown, null);
+        }
+        return rootView;
+    }
+
+    /**
+     * Shows the religion list. The choice is handled by ReligionListener, which receives this
+     * fragment and the target field.
+     */
+    public void onAgamaClicked() {
+        final TextInputEditText agamaInputEditText = this.agamaInputEditText;
+        String[] agama = getResources().getStringArray(R.array.agama);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setItems(agama, new ReligionListener(this, agamaInputEditText));
+        builder.create().show();
+    }
+
+    /**
+     * Same pattern as onAgamaClicked, using the death-cause list.
+     */
+    public void onSebabKematianClicked() {
+        final TextInputEditText sebabKematianInputEditText = this.sebabKematianInputEditText;
+        String[] sebabKematian = getResources().getStringArray(R.array.sebab_kematian);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setItems(sebabKematian, new DeathCauseListener(this, sebabKematianInputEditText));
+        builder.create().show();
+    }
+
+    /**
+     * Same pattern, using the list of who certifies the death.
+     */
+    public void onYangMenerangkanClicked() {
+        final TextInputEditText yangMenerangkanInputEditText = this.yangMenerangkanInputEditText;
+        String[] yangMenerangkan = getResources().getStringArray(R.array.yang_menerangkan);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setItems(yangMenerangkan, new DeathAttendantListener(this, yangMenerangkanInputEditText));
+        builder.create().show();
+    }
+
+    @Override
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        // A cancelled or failed pick leaves the slot's previous uri, preview and list entry
+        // untouched.
+        if (resultCode == Activity.RESULT_OK) {
+            AppCompatImageView imgView = null;
+            Uri attUri = null;
+            if (requestCode == KETERANGAN_KEMATIAN_PICKER_REQUEST_CODE) {
+                imgView = keteranganKematianImgView;
+                keteranganKematianUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
+                attUri = keteranganKematianUri;
+            } else if (requestCode == KK_PICKER_REQUEST_CODE) {
+                imgView = kkImgView;
+                kkUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
+                attUri = kkUri;
+            } else if (requestCode == KTP_AHLI_WARIS_PICKER_REQUEST_CODE) {
+                imgView = ktpAhliWarisImgView;
+                ktpAhliWarisUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
+                attUri = ktpAhliWarisUri;
+            } else if (requestCode == KTP_SAKSI_SATU_PICKER_REQUEST_CODE) {
+                imgView = ktpSaksiSatuImageView;
+                ktpSaksiSatuUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
+                attUri = ktpSaksiSatuUri;
+            } else if (requestCode == KTP_SAKSI_DUA_PICKER_REQUEST_CODE) {
+                imgView = ktpSaksiDuaImgView;
+                ktpSaksiDuaUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
+                attUri = ktpSaksiDuaUri;
+            }
+            // No branch matched, so the request code was not one of ours and nothing is recorded.
+            if (imgView == null) return;
+
+            // Re-picking a slot appends another entry rather than replacing the old one. Only
+            // onResetButtonClicked clears the list.
+            attachmentUris.add(attUri);
+        }
+    }
+
+    /**
+     * The request code travels with the intent and comes back in onActivityResult to pick the
+     * slot.
+     */
+    public final void launchPicker(final int requestCode) {
+        Intent pickImageIntent = y.a();
+        startActivityForResult(pickImageIntent, requestCode);
+    }
+
+    public void onJenisKelaminClicked() {
+        y.a(getContext(), jenisKelaminInputEditText);
+    }
+
+    public void onKeteranganKematianLayoutClicked() {
+        launchPicker(KETERANGAN_KEMATIAN_PICKER_REQUEST_CODE);
+    }
+
+    /**
+     * Sharing needs every check below to pass and all five attachment slots to be filled.
+     * Otherwise either the fields are flagged or a toast is shown.
+     */
+    public void onKirimButtonClicked() {
+
+        String nik = nikInputEditText.getText().toString();
+        String namaLengkap = namaLengkapInputEditText.getText().toString();
+        String jenisKelamin = jenisKelaminInputEditText.getText().toString();
+        String tanggalLahir = tanggalLahirInputEditText.getText().toString();
+        String tempatLahir = tempatLahirInputEditText.getText().toString();
+        String agama = agamaInputEditText.getText().toString();
+        String alamat = alamatInputEditText.getText().toString();
+        String anakKe = anakKeInputEditText.getText().toString();
+        String tanggalKematian = tanggalKematianInputEditText.getText().toString();
+        String pukul = pukulInputEditText.getText().toString();
+        String sebabKematian = sebabKematianInputEditText.getText().toString();
+        String tempatKematian = tempatKematianInputEditText.getText().toString();
+        String yangMenerangkan = yangMenerangkanInputEditText.getText().toString();
+
+        String nikAyah = dataAyahLayout.nikDataInputEditText.getText().toString();
+        String namaAyah = dataAyahLayout.namaDataInputEditText.getText().toString();
+        String umurAyah = dataAyahLayout.umurDataInputEditText.getText().toString();
+        String alamatAyah = dataAyahLayout.alamatDataInputEditText.getText().toString();
+
+        String nikIbu = dataIbuLayout.nikDataInputEditText.getText().toString();
+        String namaIbu = dataIbuLayout.namaDataInputEditText.getText().toString();
+        String umurIbu = dataIbuLayout.umurDataInputEditText.getText().toString();
+        String alamatIbu = dataIbuLayout.alamatDataInputEditText.getText().toString();
+
+        String nikSaksi1 = dataSaksi1Layout.nikDataInputEditText.getText().toString();
+        String namaSaksi1 = dataSaksi1Layout.namaDataInputEditText.getText().toString();
+        String umurSaksi1 = dataSaksi1Layout.umurDataInputEditText.getText().toString();
+        String alamatSaksi1 = dataSaksi1Layout.alamatDataInputEditText.getText().toString();
+
+        String nikSaksi2 = dataSaksi2Layout.nikDataInputEditText.getText().toString();
+        String namaSaksi2 = dataSaksi2Layout.namaDataInputEditText.getText().toString();
+        String umurSaksi2 = dataSaksi2Layout.umurDataInputEditText.getText().toString();
+        String alamatSaksi2 = dataSaksi2Layout.alamatDataInputEditText.getText().toString();
+
+        String nikPelapor = dataPelaporLayout.nikDataInputEditText.getText().toString();
+        String namaPelapor = dataPelaporLayout.namaDataInputEditText.getText().toString();
+        String umurPelapor = dataPelaporLayout.umurDataInputEditText.getText().toString();
+        String alamatPelapor = dataPelaporLayout.alamatDataInputEditText.getText().toString();
+
+        // && stops at the first field for which y.a returns false, so later fields are not
+        // evaluated. The person-block fields are checked here too.
+        if (y.a(nikInputEditText)
+                && y.a(namaLengkapInputEditText)
+                && y.a(jenisKelaminInputEditText)
+                && y.a(tanggalLahirInputEditText)
+                && y.a(tempatLahirInputEditText)
+                && y.a(agamaInputEditText)
+                && y.a(alamatInputEditText)
+                && y.a(anakKeInputEditText)
+                && y.a(tanggalKematianInputEditText)
+                && y.a(pukulInputEditText)
+                && y.a(sebabKematianInputEditText)
+                && y.a(tempatKematianInputEditText)
+                && y.a(yangMenerangkanInputEditText)
+
+                && y.a(dataAyahLayout.nikDataInputEditText)
+                && y.a(dataAyahLayout.namaDataInputEditText)
+                && y.a(dataAyahLayout.umurDataInputEditText)
+                && y.a(dataAyahLayout.alamatDataInputEditText)
+
+                && y.a(dataIbuLayout.nikDataInputEditText)
+                && y.a(dataIbuLayout.namaDataInputEditText)
+                && y.a(dataIbuLayout.umurDataInputEditText)
+                && y.a(dataIbuLayout.alamatDataInputEditText)
+
+                && y.a(dataSaksi1Layout.nikDataInputEditText)
+                && y.a(dataSaksi1Layout.namaDataInputEditText)
+                && y.a(dataSaksi1Layout.umurDataInputEditText)
+                && y.a(dataSaksi1Layout.alamatDataInputEditText)
+
+                && y.a(dataSaksi2Layout.nikDataInputEditText)
+                && y.a(dataSaksi2Layout.namaDataInputEditText)
+                && y.a(dataSaksi2Layout.umurDataInputEditText)
+                && y.a(dataSaksi2Layout.alamatDataInputEditText)
+
+                && y.a(dataPelaporLayout.nikDataInputEditText)
+                && y.a(dataPelaporLayout.namaDataInputEditText)
+                && y.a(dataPelaporLayout.umurDataInputEditText)
+                && y.a(dataPelaporLayout.alamatDataInputEditText)
+                ) {
+            // Layout example: "Surat Pengantar Akte Kematian", a blank line, "NIK: …", "Nama
+            // Lengkap: …", and so on. Then come blank-line-separated sections "Data Ayah", "Data
+            // Ibu", "Data Saksi 1", "Data Saksi 2" and "Data Pelapor", each with NIK, Nama, Umur
+            // and Alamat lines.
+            StringBuilder textBuilder = new StringBuilder();
+            textBuilder.append("Surat Pengantar Akte Kematian")
+                    .append("\n\nNIK: ").append(nik)
+                    .append("\nNama Lengkap: ").append(namaLengkap);
+            textBuilder.append("\nJenis Kelamin: ").append(jenisKelamin).append("\nTanggal Lahir: ").append(tanggalLahir);
+            textBuilder.append("\nTempat Lahir: ").append(tempatLahir).append("\nAgama: ").append(agama);
+            textBuilder.append("\nAlamat: ").append(alamat).append("\nAnak Ke: ").append(anakKe);
+            textBuilder.append("\nTanggal Kematian: ").append(tanggalKematian).append("\nPukul: ").append(pukul);
+            textBuilder.append("\nSebab Kematian: ").append(sebabKematian).append("\nTempat Kematian: ").append(tempatKematian);
+            textBuilder.append("\nDiterangkan Oleh: ").append(yangMenerangkan).append("\n\nData Ayah").append("\nNIK: ");
+            textBuilder.append(nikAyah).append("\nNama: ").append(namaAyah).append("\nUmur: ");
+            textBuilder.append(umurAyah).append("\nAlamat: ").append(alamatAyah).append("\n\nData Ibu");
+            textBuilder.append("\nNIK: ").append(nikIbu).append("\nNama: ").append(namaIbu);
+            textBuilder.append("\nUmur: ").append(umurIbu).append("\nAlamat: ").append(alamatIbu);
+            textBuilder.append("\n\nData Saksi 1").append("\nNIK: ").append(nikSaksi1).append("\nNama: ");
+            textBuilder.append(namaSaksi1).append("\nUmur: ").append(umurSaksi1).append("\nAlamat: ");
+            textBuilder.append(alamatSaksi1).append("\n\nData Saksi 2").append("\nNIK: ").append(nikSaksi2);
+            textBuilder.append("\nNama: ").append(namaSaksi2).append("\nUmur: ").append(umurSaksi2);
+            textBuilder.append("\nAlamat: ").append(alamatSaksi2).append("\n\nData Pelapor").append("\nNIK: ");
+            textBuilder.append(nikPelapor).append("\nNama: ").append(namaPelapor).append("\nUmur: ");
+            textBuilder.append(umurPelapor).append("\nAlamat: ").append(alamatPelapor);
+
+            // Checks that all five slots are set, but shares attachmentUris, whose order and size
+            // follow the picking history.
+            if (keteranganKematianUri != null &&
+                    kkUri != null &&
+                    ktpAhliWarisUri != null &&
+                    ktpSaksiSatuUri != null &&
+                    ktpSaksiDuaUri != null) {
+                ShareUtils.shareImages(getActivity(), textBuilder.toString(), attachmentUris);
+            } else {
+                // The text is not shared at all while any attachment is missing.
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
+            }
+        } else {
+            // Only the thirteen main fields are passed here; the person-block fields are not.
+            y.a(getContext(), nikInputLayout, nikInputEditText);
+            y.a(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
+            y.a(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            y.a(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            y.a(getContext(), agamaInputLayout, agamaInputEditText);
+            y.a(getContext(), alamatInputLayout, alamatInputEditText);
+            y.a(getContext(), anakKeInputLayout, anakKeInputEditText);
+            y.a(getContext(), tanggalKematianInputLayout, tanggalKematianInputEditText);
+            y.a(getContext(), pukulInputLayout, pukulInputEditText);
+            y.a(getContext(), sebabKematianInputLayout, sebabKematianInputEditText);
+            y.a(getContext(), tempatKematianInputLayout, tempatKematianInputEditText);
+            y.a(getContext(), yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+        }
+    }
+
+    public void onKkLayoutClicked() {
+        launchPicker(KK_PICKER_REQUEST_CODE);
+    }
+
+    public void onKtpAhliWarisLayoutClicked() {
+        launchPicker(KTP_AHLI_WARIS_PICKER_REQUEST_CODE);
+    }
+
+    public void onKtpSaksiDuaLayout() {
+        launchPicker(KTP_SAKSI_DUA_PICKER_REQUEST_CODE);
+    }
+
+    public void onKtpSaksiSatuLayoutClicked() {
+        launchPicker(KTP_SAKSI_SATU_PICKER_REQUEST_CODE);
+    }
+
+    public void onPukulClicked() {
+        // The date and time dialogs all use DIALOG_FRAGMENT_TAG with the fragment manager.
+        y.b(getFragmentManager(), pukulInputEditText, DIALOG_FRAGMENT_TAG);
+    }
+
+    /**
+     * Clears the form. The text fields are touched only when the condition holds, but attachments
+     * are always cleared.
+     */
+    public void onResetButtonClicked() {
+        // || stops at the first field for which y.a returns true.
+        if (y.a(nikInputEditText)
+                || y.a(namaLengkapInputEditText)
+                || y.a(jenisKelaminInputEditText)
+                || y.a(tanggalLahirInputEditText)
+                || y.a(tempatLahirInputEditText)
+                || y.a(agamaInputEditText)
+                || y.a(alamatInputEditText)
+                || y.a(anakKeInputEditText)
+                || y.a(tanggalKematianInputEditText)
+                || y.a(pukulInputEditText)
+                || y.a(sebabKematianInputEditText)
+                || y.a(tempatKematianInputEditText)
+                || y.a(yangMenerangkanInputEditText)) {
+            y.b(nikInputLayout, nikInputEditText);
+            y.b(namaLengkapInputLayout, namaLengkapInputEditText);
+            y.b(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            y.b(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            y.b(tempatLahirInputLayout, tempatLahirInputEditText);
+            y.b(agamaInputLayout, agamaInputEditText);
+            y.b(alamatInputLayout, alamatInputEditText);
+            y.b(anakKeInputLayout, anakKeInputEditText);
+            y.b(tanggalKematianInputLayout, tanggalKematianInputEditText);
+            y.b(pukulInputLayout, pukulInputEditText);
+            y.b(sebabKematianInputLayout, sebabKematianInputEditText);
+            y.b(tempatKematianInputLayout, tempatKematianInputEditText);
+            y.b(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+            // Focus goes back to the first field.
+            nikInputEditText.requestFocus();
+        }
+
+        // Previews are reset even when the text fields were left alone.
+        y.a(getContext(), keteranganKematianImgView);
+        y.a(getContext(), kkImgView);
+        y.a(getContext(), ktpAhliWarisImgView);
+        y.a(getContext(), ktpSaksiSatuImageView);
+        y.a(getContext(), ktpSaksiDuaImgView);
+
+        // Slot uris and the list are cleared together, so the completeness check in
+        // onKirimButtonClicked and the shared list start empty at the same time.
+        keteranganKematianUri = null;
+        kkUri = null;
+        ktpAhliWarisUri = null;
+        ktpSaksiSatuUri = null;
+        ktpSaksiDuaUri = null;
+
+        attachmentUris.clear();
+    }
+
+    public void onTanggalKematianClicked() {
+        y.a(getFragmentManager(), tanggalKematianInputEditText, DIALOG_FRAGMENT_TAG);
+    }
+
+    public void onTanggalLahirClicked() {
+        y.a(getFragmentManager(), tanggalLahirInputEditText, DIALOG_FRAGMENT_TAG);
+    }
+
+    /**
+     * Plain holder for one person block, filled by its generated binding. It has no logic of its
+     * own.
+     */
+    public static class FieldLayout {
+        public TextInputLayout nikDataInputLayout;
+        public TextInputEditText nikDataInputEditText;
+        public TextInputLayout namaDataInputLayout;
+        public TextInputEditText namaDataInputEditText;
+        public TextInputLayout umurDataInputLayout;
+        public TextInputEditText umurDataInputEditText;
+        public TextInputLayout alamatDataInputLayout;
+        public TextInputEditText alamatDataInputEditText;
+    }
+}

@@ -1,0 +1,79 @@
+package com.melderen.camat.smartoffice.presentation.contact;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import b.h.e.a_2;
+import b.t.y;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.melderen.camat.smartoffice.presentation.MainActivity;
+import com.melderen.camat.smartoffice.pro.R;
+
+public class KontakFragment extends Fragment{
+    public Toolbar toolbar;
+    public AppCompatButton simpanKontakBtn;
+    public AppCompatTextView websiteIsiText;
+
+    public View rootView;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if(rootView==null){
+            rootView = inflater.inflate(R.layout.fragment_kontak, container, false);
+            ButterKnife.bind(this, rootView);
+            ((MainActivity) g()).setToolbar(toolbar);
+            websiteIsiText.setSelected(true);
+        }
+        return rootView;
+    }
+
+    public void onSimpanKontakBtnClicked(){
+        // Before API 23, permissions are granted at install time, so there is nothing to ask at
+        // runtime and y.a runs directly.
+        if(Build.VERSION.SDK_INT >= 23){
+            // Only WRITE_CONTACTS is checked here, even though both read and write are requested
+            // below.
+            boolean granted = a_2.a(g(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+
+            if(granted){
+                y.a(g());
+            }else{
+                // Request code 211 must match the check in onRequestPermissionsResult; change both
+                // together. The array order matters because the result is read by index.
+                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS}, 211);
+            }
+        }else{
+            y.a(g());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(requestCode == 211){
+            // Index 1 is WRITE_CONTACTS, the second entry of the array requested in
+            // onSimpanKontakBtnClicked.
+            if(grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED){
+                y.a(g());
+            }else{
+                // Duration 0 is Snackbar.LENGTH_LONG.
+                Snackbar.make(g().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", 0).h();
+            }
+        }
+    }
+}

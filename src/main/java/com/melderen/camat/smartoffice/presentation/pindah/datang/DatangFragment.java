@@ -1,0 +1,239 @@
+package com.melderen.camat.smartoffice.presentation.pindah.datang;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import app.base.dialog.listener.StatusKkPindahListener;
+import app.form.input.ShareUtils;
+
+import base.ui.InputFieldHelper;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melderen.camat.smartoffice.presentation.MainActivity;
+import com.melderen.camat.smartoffice.pro.R;
+
+import java.util.ArrayList;
+
+/**
+ * Form for a "pindah datang" letter, with ten text fields and two required pictures: the surat
+ * pindah and the KK. The pictures are shared together through shareImages.
+ */
+public class DatangFragment extends Fragment {
+
+    public View root;
+
+    public Toolbar toolbar;
+    public TextInputLayout namaPemohonInputLayout;
+    public TextInputEditText namaPemohonInputEditText;
+    public TextInputLayout alamatAsalInputLayout;
+    public TextInputEditText alamatAsalInputEditText;
+    public TextInputLayout dusunAsalInputLayout;
+    public TextInputEditText dusunAsalInputEditText;
+    public TextInputLayout desaAsalInputLayout;
+    public TextInputEditText desaAsalInputEditText;
+    public TextInputLayout kabupatenAsalInputLayout;
+    public TextInputEditText kabupatenAsalInputEditText;
+    public TextInputLayout propinsiAsalInputLayout;
+    public TextInputEditText propinsiAsalInputEditText;
+    public TextInputLayout kodePosAsalInputLayout;
+    public TextInputEditText kodePosAsalInputEditText;
+    public TextInputLayout alamatPindahInputLayout;
+    public TextInputEditText alamatPindahInputEditText;
+    public TextInputLayout statusKKPindahInputLayout;
+    public TextInputEditText statusKkPindahInputEditText;
+    public TextInputLayout jumlahPindahInputLayout;
+    public TextInputEditText jumlahPindahInputEditText;
+    public LinearLayout suratPindahLayout;
+    public AppCompatImageView suratPindahImageView;
+    public LinearLayout kkLayout;
+    public AppCompatImageView kkImageView;
+    public AppCompatButton resetButton;
+    public AppCompatButton kirimButton;
+
+    public Uri suratPindahUri;
+    public Uri kkImageUri;
+    /**
+     * Picked pictures in pick order. The shared files come from this list, not from the two URI
+     * fields. Only reset empties it.
+     */
+    public ArrayList<Uri> attachmentUris;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view is inflated once and reused on later calls
+        if (root == null) {
+            root = inflater.inflate(R.layout.fragment_datang, container, false);
+            ButterKnife.bind(this, root);
+            // Created only with the first inflation, so it lives as long as the rest of the
+            // retained form.
+            attachmentUris = new ArrayList<>();
+            ((MainActivity) getActivity()).setToolbar(toolbar);
+            InputFieldHelper.bindErrorWatcher(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.bindErrorWatcher(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.bindErrorWatcher(dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.bindErrorWatcher(statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.bindErrorWatcher(jumlahPindahInputLayout, jumlahPindahInputEditText);
+            // The down arrow marks the status field as a chooser. Clicks on it open the dialog in
+            // onStatusKkPindahClicked.
+            Drawable arrow = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            statusKkPindahInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrow, null);
+        }
+        return root;
+    }
+
+    /**
+     * Request codes 100 and 101 tell the two pictures apart in onActivityResult.
+     */
+    public void onSuratPindahLayoutClicked() {
+        startActivityForResult(InputFieldHelper.createPickIntent(), 100);
+    }
+
+    public void onKkLayoutClicked() {
+        startActivityForResult(InputFieldHelper.createPickIntent(), 101);
+    }
+
+    /**
+     * Lists the status_kartu_keluarga items. The chosen item goes to StatusKkPindahListener, which
+     * is given this fragment and the status field.
+     */
+    public void onStatusKkPindahClicked() {
+        // Inside this method DatangFragment.this is the same object as this.
+        DatangFragment fragment = DatangFragment.this;
+        TextInputEditText editText = statusKkPindahInputEditText;
+        String[] statusKartuKeluarga = getResources().getStringArray(R.array.status_kartu_keluarga);
+        AlertDialog alert = new AlertDialog.Builder(getContext())
+                .setItems(statusKartuKeluarga, new StatusKkPindahListener(fragment, editText)).create();
+        alert.show();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // On a cancelled pick nothing is stored and nothing is added to attachmentUris.
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                case 100:
+                    suratPindahUri = ShareUtils.loadPickedImage(getActivity(), data, suratPindahImageView);
+                    // Every successful pick appends to the list, whichever slot it fills.
+                    attachmentUris.add(suratPindahUri);
+                    break;
+                case 101:
+                    kkImageUri = ShareUtils.loadPickedImage(getActivity(), data, kkImageView);
+                    attachmentUris.add(kkImageUri);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Errors and focus are reset only when at least one of the ten fields holds text.
+     */
+    public void onResetButtonClicked() {
+        if (InputFieldHelper.checkFilled(namaPemohonInputEditText) || InputFieldHelper.checkFilled(alamatPindahInputEditText)
+                || InputFieldHelper.checkFilled(dusunAsalInputEditText) || InputFieldHelper.checkFilled(desaAsalInputEditText)
+                || InputFieldHelper.checkFilled(kabupatenAsalInputEditText) || InputFieldHelper.checkFilled(propinsiAsalInputEditText)
+                || InputFieldHelper.checkFilled(kodePosAsalInputEditText) || InputFieldHelper.checkFilled(alamatAsalInputEditText)
+                || InputFieldHelper.checkFilled(statusKkPindahInputEditText) || InputFieldHelper.checkFilled(jumlahPindahInputEditText)) {
+            InputFieldHelper.clearFieldError(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.clearFieldError(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.clearFieldError(dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.clearFieldError(desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.clearFieldError(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.clearFieldError(propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.clearFieldError(kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.clearFieldError(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.clearFieldError(statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.clearFieldError(jumlahPindahInputLayout, jumlahPindahInputEditText);
+            namaPemohonInputEditText.requestFocus();
+        }
+
+        // Both pictures, both URIs and the list are always cleared, even when every text field is
+        // empty.
+        InputFieldHelper.clearImage(getContext(), suratPindahImageView);
+        suratPindahUri = null;
+        InputFieldHelper.clearImage(getContext(), kkImageView);
+        kkImageUri = null;
+        // Emptying the list keeps it in step with the two null URIs.
+        attachmentUris.clear();
+    }
+
+    public void onKirimButtonClicked() {
+        // Text is read up front but used only when all ten fields pass checkFilled.
+        String nama = namaPemohonInputEditText.getText().toString();
+        String alamatAsal = alamatAsalInputEditText.getText().toString();
+        String dusunAsal = dusunAsalInputEditText.getText().toString();
+        String desaAsal = desaAsalInputEditText.getText().toString();
+        String kabupatenAsal = kabupatenAsalInputEditText.getText().toString();
+        String propinsiAsal  = propinsiAsalInputEditText.getText().toString();
+        String kodePosAsal = kodePosAsalInputEditText.getText().toString();
+        String alamatPindah = alamatPindahInputEditText.getText().toString();
+        String statusKkPindah = statusKkPindahInputEditText.getText().toString();
+        String jumlahPindah = jumlahPindahInputEditText.getText().toString();
+
+        // All ten fields must pass; one empty field blocks sending.
+        if (InputFieldHelper.checkFilled(namaPemohonInputEditText) && InputFieldHelper.checkFilled(alamatPindahInputEditText)
+                && InputFieldHelper.checkFilled(dusunAsalInputEditText) && InputFieldHelper.checkFilled(desaAsalInputEditText)
+                && InputFieldHelper.checkFilled(kabupatenAsalInputEditText) && InputFieldHelper.checkFilled(propinsiAsalInputEditText)
+                && InputFieldHelper.checkFilled(kodePosAsalInputEditText) && InputFieldHelper.checkFilled(alamatAsalInputEditText)
+                && InputFieldHelper.checkFilled(statusKkPindahInputEditText) && InputFieldHelper.checkFilled(jumlahPindahInputEditText)) {
+            StringBuilder sb = new StringBuilder();
+            // Message is the title, a blank line, then one "Label: value" line per field in the
+            // order below, e.g. "...\nKode Pos Asal: <kodePos>\nAlamat Pindah: <alamat>".
+            sb.append("Surat Keterangan Pindah Datang");
+            sb.append("\n\n");
+            sb.append("Nama Pemohon: ").append(nama);
+            sb.append("\nAlamat Asal: ").append(alamatAsal);
+            sb.append("\nDusun Asal: ").append(dusunAsal);
+            sb.append("\nDesa Asal: ").append(desaAsal);
+            sb.append("\nKabupaten Asal: ").append(kabupatenAsal);
+            sb.append("\nPropinsi Asal: ").append(propinsiAsal);
+            sb.append("\nKode Pos Asal: ").append(kodePosAsal);
+            sb.append("\nAlamat Pindah: ").append(alamatPindah);
+            sb.append("\nStatus KK Pindah: ").append(statusKkPindah);
+            sb.append("\nJumlah Anggota Keluarga Pindah: ").append(jumlahPindah);
+
+            // Both pictures must be picked before sharing. The check reads the two URI fields,
+            // while the files sent come from attachmentUris in pick order.
+            if (suratPindahUri != null && kkImageUri != null) {
+                ShareUtils.shareImages(getActivity(), sb.toString(), attachmentUris);
+            } else {
+                Toast.makeText(getActivity(), getString(R.string.lampiran),
+                        Toast.LENGTH_LONG).show();
+            }
+        } else {
+            // showFieldError is called for all ten fields, not just the empty ones.
+            InputFieldHelper.showFieldError(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.showFieldError(getContext(), alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.showFieldError(getContext(), dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.showFieldError(getContext(), statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.showFieldError(getContext(), jumlahPindahInputLayout, jumlahPindahInputEditText);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.melderen.camat.smartoffice.presentation.surat.kelahirankematian;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import binding.internal.ViewFinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melderen.camat.smartoffice.pro.R;
+
+/**
+ * Binds the toolbar and the surat tab layout. Both ids are required and must have the listed
+ * types.
+ */
+public class KelahiranKematianFragment_ViewBinding implements Unbinder {
+    public KelahiranKematianFragment_ViewBinding(KelahiranKematianFragment target, View source) {
+
+        target.toolbar = ViewFinder.findRequiredViewAs( source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.suratTabLayout = ViewFinder.findRequiredViewAs( source, R.id.surat_tab_layout, "field 'suratTabLayout'", TabLayout.class);
+    }
+}
