@@ -3,9 +3,9 @@ package app.base;
 import android.os.Bundle;
 
 import app.form.crash.CrashHandler;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends l {
+public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

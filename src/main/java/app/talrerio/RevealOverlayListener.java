@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.material.transformation.FabTransformationBehavior;
 
-import d.c.a.a.p.d_2;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public class RevealOverlayListener extends AnimatorListenerAdapter {
-   public final d_2 revealWidget;
+   public final CircularRevealWidget revealWidget;
    public final Drawable overlayDrawable;
 
    @Override
@@ -26,7 +26,7 @@ public class RevealOverlayListener extends AnimatorListenerAdapter {
       revealWidget.setCircularRevealOverlayDrawable(null);
    }
 
-   public RevealOverlayListener(FabTransformationBehavior behavior, d_2 revealWidget, Drawable drawable) {
+   public RevealOverlayListener(FabTransformationBehavior behavior, CircularRevealWidget revealWidget, Drawable drawable) {
 
       this.revealWidget = revealWidget;
       this.overlayDrawable = drawable;

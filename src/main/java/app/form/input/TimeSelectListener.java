@@ -2,21 +2,21 @@ package app.form.input;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import d.b.a.k.e;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
-public final class TimeSelectListener implements e.h {
+public final class TimeSelectListener implements TimePickerDialog.OnTimeSetListener {
 
    public final TextInputEditText timeField;
 
     @Override
-    public void a(e dialog, int hourOfDay, int minute) {
+    public void onTimeSet(TimePickerDialog dialog, int hourOfDay, int minute, int second) {
         String hour = String.valueOf(hourOfDay);
-        String minutes = String.valueOf(minute);
-        // Neither part is zero-padded: hour 9 and minute 5 give "9:5", not "09:05".
+        String minutes = String.format(java.util.Locale.ROOT, "%02d", minute);
+        // The minutes are zero-padded and the hour is not: hour 9 and minute 5 give "9:05".
         final String time = hour.concat(":").concat(minutes);
 
         timeField.setText(time);
-        dialog.a(false, false);
+        dialog.dismiss();
     }
 
     public TimeSelectListener(TextInputEditText timeField) {

@@ -3,8 +3,8 @@ package app.ui.pager;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Declares nothing of its own, so it only renames ViewPager.j for this package.
+ * Declares nothing of its own, so it only renames ViewPager.OnPageChangeListener for this package.
  */
-public interface PageChangeListener extends ViewPager.j {
+public interface PageChangeListener extends ViewPager.OnPageChangeListener {
 
 }

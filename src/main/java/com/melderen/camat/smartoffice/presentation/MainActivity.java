@@ -7,10 +7,12 @@ import android.os.Bundle;
 
 import app.base.BaseActivity;
 
-import b.h.d.e;
-import b.q.f;
-import b.q.i;
-import b.q.j;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 
 import butterknife.ButterKnife;
 
@@ -24,26 +26,27 @@ public class MainActivity extends BaseActivity {
     // Navigates up; with a single destination on the back stack, restarts the task
     // at the first parent destination through a deep link.
     @Override
-    public boolean p() {
+    public boolean onSupportNavigateUp() {
         // The controller comes from the navigation host view. When it is null, the method throws
         // below instead of returning false.
-        f navController = a.a.a.a.a_2.b(b.h.d.a_2.a(
+        NavController navController = Navigation.findNavController(ActivityCompat.requireViewById(
                 this, R.id.navigationHostFragment));
         if (navController != null) {
-            if (navController.c() == 1) {
-                i node = navController.b();
-                // Climbs from the current node through its parents until a parent's j differs from
+            // Only one destination stands on the back stack when none comes before the current one.
+            if (navController.getCurrentDestination() != null && navController.getPreviousBackStackEntry() == null) {
+                NavDestination node = navController.getCurrentDestination();
+                // Climbs from the current node through its parents until a parent's start id differs from
                 // the id of the child just left. Running out of parents returns false.
                 while (true) {
-                    int destId = node.d_4;
-                    node = node.c;
+                    int destId = node.getId();
+                    node = node.getParent();
 
                     if (node == null) {
                         return false;
                     }
-                    if (node.j != destId) {
-                        Activity activity = navController.b_4;
-                        Context context = navController.a;
+                    if (((NavGraph) node).getStartDestination() != destId) {
+                        Activity activity = this;
+                        Context context = this;
                         Intent activityIntent;
                         // An Activity context relaunches its own class. Otherwise the package
                         // launch intent is used, or an empty Intent when the package has none.
@@ -61,25 +64,24 @@ public class MainActivity extends BaseActivity {
                         activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-                        j graph = navController.d_4;
+                        NavGraph graph = navController.getGraph();
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before"
                                     + " calling getGraph()");
                         }
-                        int destinationId = node.d_4;
+                        int destinationId = node.getId();
                         // Breadth-first search from the graph root for the parent's id, expanding
-                        // nested j graphs as they are met. An id found nowhere throws below.
-                        ArrayDeque<i> hierarchy = new ArrayDeque<>();
+                        // nested graphs as they are met. An id found nowhere throws below.
+                        ArrayDeque<NavDestination> hierarchy = new ArrayDeque<>();
                         hierarchy.add(graph);
-                        i matchingDestination = null;
+                        NavDestination matchingDestination = null;
                         while (!hierarchy.isEmpty() && matchingDestination == null) {
-                            i possibleDestination = hierarchy.poll();
-                            if (possibleDestination.d_4 == destinationId) {
+                            NavDestination possibleDestination = hierarchy.poll();
+                            if (possibleDestination.getId() == destinationId) {
                                 matchingDestination = possibleDestination;
-                            } else if (possibleDestination instanceof j) {
-                                Iterator<i> iterator =
-                                        new j.a(
-                                                (j) possibleDestination);
+                            } else if (possibleDestination instanceof NavGraph) {
+                                Iterator<NavDestination> iterator =
+                                        ((NavGraph) possibleDestination).iterator();
                                 while (iterator.hasNext()) {
                                     hierarchy.add(iterator.next());
                                 }
@@ -87,23 +89,23 @@ public class MainActivity extends BaseActivity {
                         }
                         if (matchingDestination == null) {
                             throw new IllegalArgumentException("navigation destination "
-                                    + i.a(context, destinationId)
+                                    + displayName(context, destinationId)
                                     + " is unknown to this NavController");
                         }
                         activityIntent.putExtra("android-support-nav:controller:deepLinkIds",
-                                matchingDestination.a());
+                                deepLinkIds(matchingDestination));
                         if (activityIntent.getIntArrayExtra("android-support-nav:controller:deepLinkIds")
                                 == null) {
                             throw new IllegalStateException("You must call setDestination() before"
                                     + " constructing the deep link");
                         }
-                        e b = new e(context);
-                        b.a(new Intent(activityIntent));
-                        for (int i = 0; i < b.b_4.size(); i++) {
-                            b.b_4.get(i).putExtra(
+                        TaskStackBuilder b = TaskStackBuilder.create(context);
+                        b.addNextIntentWithParentStack(new Intent(activityIntent));
+                        for (int i = 0; i < b.getIntentCount(); i++) {
+                            b.editIntentAt(i).putExtra(
                                     "android-support-nav:controller:deepLinkIntent", activityIntent);
                         }
-                        b.a();
+                        b.startActivities();
                         // Finishes the controller's activity, if it has one, so that it does not
                         // stay behind once the new task is started.
                         if (activity != null) {
@@ -113,7 +115,7 @@ public class MainActivity extends BaseActivity {
                     }
                 }
             } else {
-                return navController.d();
+                return navController.popBackStack();
             }
         } else {
             throw new IllegalStateException("Activity " + this
@@ -123,8 +125,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so back presses go only through f.a().
-        f.a();
+        // super.onBackPressed() is never called, so back presses go only through the dispatcher.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -133,5 +135,32 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         // Must come after setContentView so that the layout's views exist when they are bound.
         ButterKnife.bind(this);
+    }
+
+    // The destination's ids from the graph root down, leaving out each destination that is its
+    // parent's start destination, as a deep link to it lists them.
+    private static int[] deepLinkIds(NavDestination destination) {
+        ArrayDeque<NavDestination> hierarchy = new ArrayDeque<>();
+        for (NavDestination current = destination; current != null; current = current.getParent()) {
+            NavGraph parent = current.getParent();
+            if (parent == null || parent.getStartDestination() != current.getId()) {
+                hierarchy.addFirst(current);
+            }
+        }
+        int[] ids = new int[hierarchy.size()];
+        int index = 0;
+        for (NavDestination node : hierarchy) {
+            ids[index++] = node.getId();
+        }
+        return ids;
+    }
+
+    // The resource name of the id, or the number itself when it names no resource.
+    private static String displayName(Context context, int id) {
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return Integer.toString(id);
+        }
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import b.h.e.a_2;
+import androidx.core.content.ContextCompat;
 import b.t.y;
 
 import butterknife.ButterKnife;
@@ -36,7 +36,7 @@ public class KontakFragment extends Fragment{
         if(rootView==null){
             rootView = inflater.inflate(R.layout.fragment_kontak, container, false);
             ButterKnife.bind(this, rootView);
-            ((MainActivity) g()).setToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
             websiteIsiText.setSelected(true);
         }
         return rootView;
@@ -48,17 +48,17 @@ public class KontakFragment extends Fragment{
         if(Build.VERSION.SDK_INT >= 23){
             // Only WRITE_CONTACTS is checked here, even though both read and write are requested
             // below.
-            boolean granted = a_2.a(g(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+            boolean granted = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
 
             if(granted){
-                y.a(g());
+                y.a(getActivity());
             }else{
                 // Request code 211 must match the check in onRequestPermissionsResult; change both
                 // together. The array order matters because the result is read by index.
                 requestPermissions(new String[]{Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS}, 211);
             }
         }else{
-            y.a(g());
+            y.a(getActivity());
         }
     }
 
@@ -69,10 +69,10 @@ public class KontakFragment extends Fragment{
             // Index 1 is WRITE_CONTACTS, the second entry of the array requested in
             // onSimpanKontakBtnClicked.
             if(grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED){
-                y.a(g());
+                y.a(getActivity());
             }else{
                 // Duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar.make(g().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", 0).h();
+                Snackbar.make(getActivity().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", 0).show();
             }
         }
     }

@@ -5,20 +5,20 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
 import com.melderen.camat.smartoffice.pro.R;
 
-public class ErrorReportActivity extends l{
+public class ErrorReportActivity extends AppCompatActivity{
     public AppCompatTextView errorTextView;
     public String errorMessage;
     @Override
     public void onBackPressed() {
-        // Back press runs f.a() and then finishes this screen. The default back handling is not
+        // Back press runs the back-press dispatcher and then finishes this screen. The default back handling is not
         // called.
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

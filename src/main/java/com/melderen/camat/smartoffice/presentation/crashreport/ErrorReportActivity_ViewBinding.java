@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.melderen.camat.smartoffice.pro.R;
 
@@ -18,8 +18,12 @@ public class ErrorReportActivity_ViewBinding implements Unbinder {
    */
   public ErrorReportActivity_ViewBinding(final ErrorReportActivity target, View source) {
 
-    target.errorTextView = c_2.b(source, R.id.error_text_view, "field 'errorTextView'", AppCompatTextView.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view, "field 'errorTextView'", AppCompatTextView.class);
 
+  }
+
+  @Override
+  public void unbind() {
   }
 
 }

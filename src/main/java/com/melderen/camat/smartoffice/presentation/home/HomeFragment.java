@@ -1,6 +1,6 @@
 package com.melderen.camat.smartoffice.presentation.home;
 
-import a.a.a.a.a_2;
+import androidx.navigation.Navigation;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_home, container, false);
             ButterKnife.bind(this, rootView);
-            ((MainActivity) g()).setToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
         }
         return rootView;
     }
@@ -88,7 +88,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         } else {
             // This is reached only for a view that has this listener but no branch above. Duration
             // 0 is Snackbar.LENGTH_LONG.
-            Snackbar.make(rootView, "Tidak ada tampilan yang sesuai", 0).h();
+            Snackbar.make(rootView, "Tidak ada tampilan yang sesuai", 0).show();
         }
     }
 
@@ -117,6 +117,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
      * works after onCreateView has run.
      */
     public final void navigate(int resIdAction){
-        a_2.a(rootView).b(resIdAction);
+        Navigation.findNavController(rootView).navigate(resIdAction);
     }
 }

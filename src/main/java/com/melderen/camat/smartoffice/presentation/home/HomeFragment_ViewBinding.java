@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.melderen.camat.smartoffice.pro.R;
 
@@ -21,36 +21,40 @@ public class HomeFragment_ViewBinding implements Unbinder {
    */
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
 
-    target.toolbar = c_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 
     // kontakImageView is an image view, not a button, but HomeFragment gives it the same click
     // listener as the tiles.
-    target.kontakImageView = c_2.b(source, R.id.kontak_image_view, "field 'kontakImageView'", AppCompatImageView.class);
+    target.kontakImageView = Utils.findRequiredViewAsType(source, R.id.kontak_image_view, "field 'kontakImageView'", AppCompatImageView.class);
 
-    target.suratKeterangaImgBtn = c_2.b(source, R.id.suratKeteranganImgBtn, "field 'suratKeterangaImgBtn'", AppCompatImageButton.class);
+    target.suratKeterangaImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganImgBtn, "field 'suratKeterangaImgBtn'", AppCompatImageButton.class);
 
-    target.suratKeteranganUsahaImgBtn = c_2.b(source, R.id.suratKeteranganUsahaImgBtn, "field 'suratKeteranganUsahaImgBtn'", AppCompatImageButton.class);
+    target.suratKeteranganUsahaImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganUsahaImgBtn, "field 'suratKeteranganUsahaImgBtn'", AppCompatImageButton.class);
 
-    target.suratKeterangaTidakMampuImgBtn = c_2.b(source, R.id.suratKeteranganTidakMampuImgBtn, "field 'suratKeterangaTidakMampuImgBtn'", AppCompatImageButton.class);
+    target.suratKeterangaTidakMampuImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganTidakMampuImgBtn, "field 'suratKeterangaTidakMampuImgBtn'", AppCompatImageButton.class);
 
-    target.ktpImgBtn = c_2.b(source, R.id.ktpImgBtn, "field 'ktpImgBtn'", AppCompatImageButton.class);
+    target.ktpImgBtn = Utils.findRequiredViewAsType(source, R.id.ktpImgBtn, "field 'ktpImgBtn'", AppCompatImageButton.class);
 
-    target.saranPengaduanImgBtn = c_2.b(source, R.id.saranPengaduanImgBtn, "field 'saranPengaduanImgBtn'", AppCompatImageButton.class);
+    target.saranPengaduanImgBtn = Utils.findRequiredViewAsType(source, R.id.saranPengaduanImgBtn, "field 'saranPengaduanImgBtn'", AppCompatImageButton.class);
 
-    target.kkImgBtn = c_2.b(source, R.id.kkImgBtn, "field 'kkImgBtn'", AppCompatImageButton.class);
+    target.kkImgBtn = Utils.findRequiredViewAsType(source, R.id.kkImgBtn, "field 'kkImgBtn'", AppCompatImageButton.class);
 
-    target.kelahiranImgBtn = c_2.b(source, R.id.kelahiranImgBtn, "field 'kelahiranImgBtn'", AppCompatImageButton.class);
+    target.kelahiranImgBtn = Utils.findRequiredViewAsType(source, R.id.kelahiranImgBtn, "field 'kelahiranImgBtn'", AppCompatImageButton.class);
 
-    target.kematianImgBtn = c_2.b(source, R.id.kematianImgBtn, "field 'kematianImgBtn'", AppCompatImageButton.class);
+    target.kematianImgBtn = Utils.findRequiredViewAsType(source, R.id.kematianImgBtn, "field 'kematianImgBtn'", AppCompatImageButton.class);
 
-    target.perkawinanImgBtn = c_2.b(source, R.id.perkawinanImgBtn, "field 'perkawinanImgBtn'", AppCompatImageButton.class);
+    target.perkawinanImgBtn = Utils.findRequiredViewAsType(source, R.id.perkawinanImgBtn, "field 'perkawinanImgBtn'", AppCompatImageButton.class);
 
-    target.perceraianImgBtn = c_2.b(source, R.id.perceraianImgBtn, "field 'perceraianImgBtn'", AppCompatImageButton.class);
+    target.perceraianImgBtn = Utils.findRequiredViewAsType(source, R.id.perceraianImgBtn, "field 'perceraianImgBtn'", AppCompatImageButton.class);
 
-    target.pindahKeluarImgBtn = c_2.b(source, R.id.pindahKeluarImgBtn, "field 'pindahKeluarImgBtn'", AppCompatImageButton.class);
+    target.pindahKeluarImgBtn = Utils.findRequiredViewAsType(source, R.id.pindahKeluarImgBtn, "field 'pindahKeluarImgBtn'", AppCompatImageButton.class);
 
-    target.pindahDatangImgBtn = c_2.b(source, R.id.pindahDatangImgBtn, "field 'pindahDatangImgBtn'", AppCompatImageButton.class);
+    target.pindahDatangImgBtn = Utils.findRequiredViewAsType(source, R.id.pindahDatangImgBtn, "field 'pindahDatangImgBtn'", AppCompatImageButton.class);
 
+  }
+
+  @Override
+  public void unbind() {
   }
 
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.form.input.ShareUtils;
 
-import base.ui.InputFieldHelper;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -63,12 +63,12 @@ public class KtpFragment extends Fragment {
             // Must run before anything touches toolbar or the input fields, which stay null until
             // ButterKnife fills them.
             ButterKnife.bind(this, root);
-            ((MainActivity) getActivity()).setToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
             // Each watcher is attached once per fragment, so no field ever gets a second watcher.
-            InputFieldHelper.bindErrorWatcher(namaKtpInputLayout, namaKtpInputEditText);
-            InputFieldHelper.bindErrorWatcher(noNikKtpInputLayout, noNikKtpInputEditText);
-            InputFieldHelper.bindErrorWatcher(noKkKtpInputLayout, noKkKtpInputEditText);
-            InputFieldHelper.bindErrorWatcher(alamatKtpInputLayout, alamatKtpInputEditText);
+            InputFieldHelper.setupInputField(namaKtpInputLayout, namaKtpInputEditText);
+            InputFieldHelper.setupInputField(noNikKtpInputLayout, noNikKtpInputEditText);
+            InputFieldHelper.setupInputField(noKkKtpInputLayout, noKkKtpInputEditText);
+            InputFieldHelper.setupInputField(alamatKtpInputLayout, alamatKtpInputEditText);
         }
         return root;
     }
@@ -77,7 +77,7 @@ public class KtpFragment extends Fragment {
      * Request code 200 must match the case in onActivityResult.
      */
     public void onKkLayoutClicked() {
-        startActivityForResult(InputFieldHelper.createPickIntent(), 200);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 200);
     }
 
     @Override
@@ -98,17 +98,17 @@ public class KtpFragment extends Fragment {
      * cleared, even on an empty form.
      */
     public void onResetButtonClicked() {
-        if (InputFieldHelper.checkFilled(namaKtpInputEditText) || InputFieldHelper.checkFilled(noNikKtpInputEditText)
-                || InputFieldHelper.checkFilled(noKkKtpInputEditText)
-                || InputFieldHelper.checkFilled(alamatKtpInputEditText)) {
-            InputFieldHelper.clearFieldError(namaKtpInputLayout, namaKtpInputEditText);
-            InputFieldHelper.clearFieldError(noNikKtpInputLayout, noNikKtpInputEditText);
-            InputFieldHelper.clearFieldError(noKkKtpInputLayout, noKkKtpInputEditText);
-            InputFieldHelper.clearFieldError(alamatKtpInputLayout, alamatKtpInputEditText);
+        if (InputFieldHelper.isFilled(namaKtpInputEditText) || InputFieldHelper.isFilled(noNikKtpInputEditText)
+                || InputFieldHelper.isFilled(noKkKtpInputEditText)
+                || InputFieldHelper.isFilled(alamatKtpInputEditText)) {
+            InputFieldHelper.clearInputField(namaKtpInputLayout, namaKtpInputEditText);
+            InputFieldHelper.clearInputField(noNikKtpInputLayout, noNikKtpInputEditText);
+            InputFieldHelper.clearInputField(noKkKtpInputLayout, noKkKtpInputEditText);
+            InputFieldHelper.clearInputField(alamatKtpInputLayout, alamatKtpInputEditText);
             namaKtpInputEditText.requestFocus();
         }
 
-        InputFieldHelper.clearImage(getContext(), kkImageView);
+        InputFieldHelper.resetImageView(getContext(), kkImageView);
         // While this is null, sending shows the lampiran message until a new picture is picked.
         kkImageUri = null;
     }
@@ -121,9 +121,9 @@ public class KtpFragment extends Fragment {
         String alamat = alamatKtpInputEditText.getText().toString();
 
         // Every field must pass; a single empty one blocks sending.
-        if (InputFieldHelper.checkFilled(namaKtpInputEditText) && InputFieldHelper.checkFilled(noNikKtpInputEditText)
-                && InputFieldHelper.checkFilled(noKkKtpInputEditText)
-                && InputFieldHelper.checkFilled(alamatKtpInputEditText)) {
+        if (InputFieldHelper.isFilled(namaKtpInputEditText) && InputFieldHelper.isFilled(noNikKtpInputEditText)
+                && InputFieldHelper.isFilled(noKkKtpInputEditText)
+                && InputFieldHelper.isFilled(alamatKtpInputEditText)) {
             StringBuilder sb = new StringBuilder();
             // Message layout is the title, a blank line, then one "Label: value" line per field,
             // e.g. "...\n\nNama: <nama>\nNo NIK: <nik>\nNo KK: <noKk>\nAlamat: <alamat>".
@@ -143,10 +143,10 @@ public class KtpFragment extends Fragment {
             }
         } else {
             // showFieldError is called for all four fields, not just the empty ones.
-            InputFieldHelper.showFieldError(getContext(), namaKtpInputLayout, namaKtpInputEditText);
-            InputFieldHelper.showFieldError(getContext(), noNikKtpInputLayout, noNikKtpInputEditText);
-            InputFieldHelper.showFieldError(getContext(), noKkKtpInputLayout, noKkKtpInputEditText);
-            InputFieldHelper.showFieldError(getContext(), alamatKtpInputLayout, alamatKtpInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaKtpInputLayout, namaKtpInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), noNikKtpInputLayout, noNikKtpInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), noKkKtpInputLayout, noKkKtpInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatKtpInputLayout, alamatKtpInputEditText);
         }
     }
 }

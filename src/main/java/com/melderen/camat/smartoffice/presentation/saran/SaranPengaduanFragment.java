@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import support.compat.resources.DrawableLoader;
-import support.form.InputFieldHelper;
+import androidx.core.content.ContextCompat;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -77,7 +77,7 @@ public class SaranPengaduanFragment extends Fragment {
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_saran_pengaduan, container, false);
             ButterKnife.bind( this, rootView);
-            ((MainActivity)g()).setToolbar(toolbar);
+            ((MainActivity)getActivity()).setSupportActionBar(toolbar);
 
             InputFieldHelper.setupInputField( namaInputLayout, namaInputEditText);
             InputFieldHelper.setupInputField( tempatLahirInputLayout, tempatLahirInputEditText);
@@ -88,7 +88,7 @@ public class SaranPengaduanFragment extends Fragment {
 
             // The trailing arrow marks the birth date field as a picker. The binding opens the
             // date picker when the field is clicked.
-            Drawable downIcon = DrawableLoader.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            Drawable downIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
             tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, downIcon, null);
         }
         return rootView;
@@ -104,7 +104,7 @@ public class SaranPengaduanFragment extends Fragment {
 
         // All six fields must be filled. A single empty field blocks sending and goes to the error
         // branch.
-        if(InputFieldHelper.isInputFilled( namaInputEditText) && InputFieldHelper.isInputFilled( tempatLahirInputEditText) && InputFieldHelper.isInputFilled( tanggalLahirInputEditText) && InputFieldHelper.isInputFilled( noNikInputEditText) && InputFieldHelper.isInputFilled( alamatInputEditText) && InputFieldHelper.isInputFilled( saranPengaduanInputEditText)) {
+        if(InputFieldHelper.isFilled( namaInputEditText) && InputFieldHelper.isFilled( tempatLahirInputEditText) && InputFieldHelper.isFilled( tanggalLahirInputEditText) && InputFieldHelper.isFilled( noNikInputEditText) && InputFieldHelper.isFilled( alamatInputEditText) && InputFieldHelper.isFilled( saranPengaduanInputEditText)) {
 
             // The message is the title line, a blank line, then one "Label: value" line per field
             // in form order, e.g. "Nama: ..." down to "Saran atau Pengaduan: ...".
@@ -121,12 +121,12 @@ public class SaranPengaduanFragment extends Fragment {
             // With an attachment, the text and image go through ShareUtils.shareImage rather than
             // the direct chat intent below.
             if(lampiranUri != null) {
-                ShareUtils.shareImage( g(), textBuilder.toString(), lampiranUri.toString());
+                ShareUtils.shareImage( getActivity(), textBuilder.toString(), lampiranUri.toString());
             } else {
                 // Send the text straight to the office's WhatsApp chat, or ask to install WhatsApp
-                Activity activity = g();
+                Activity activity = getActivity();
                 String pesan = textBuilder.toString();
-                if (ShareUtils.isPackageInstalled("com.whatsapp", activity.getPackageManager())) {
+                if (ShareUtils.isAppEnabled("com.whatsapp", activity.getPackageManager())) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, pesan);
                     // The chat id is the digit string followed by "@s.whatsapp.net".
@@ -142,12 +142,12 @@ public class SaranPengaduanFragment extends Fragment {
             }
         } else {
             // Error display is requested for all six fields, whichever of them was empty.
-            InputFieldHelper.showInputError( n(), namaInputLayout, namaInputEditText);
-            InputFieldHelper.showInputError( n(), tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.showInputError( n(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.showInputError( n(), noNikInputLayout, noNikInputEditText);
-            InputFieldHelper.showInputError( n(), alamatInputLayout, alamatInputEditText);
-            InputFieldHelper.showInputError( n(), saranPengaduanInputLayout, saranPengaduanInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), namaInputLayout, namaInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.showErrorIfEmpty( getContext(), saranPengaduanInputLayout, saranPengaduanInputEditText);
         }
     }
 
@@ -159,7 +159,7 @@ public class SaranPengaduanFragment extends Fragment {
             switch (requestCode) {
                 // 200 must match the request code passed in onLampiranSaranLayout.
                 case 200: {
-                    lampiranUri = ShareUtils.loadPickedImage( g(), data, lampiranImageView);
+                    lampiranUri = ShareUtils.loadPickedImage( getActivity(), data, lampiranImageView);
                     break;
                 }
             }
@@ -175,26 +175,26 @@ public class SaranPengaduanFragment extends Fragment {
      * field. The preview and uri are cleared on every press.
      */
     public void onResetButtonClicked() {
-        if(InputFieldHelper.isInputFilled( namaInputEditText)
-                || InputFieldHelper.isInputFilled( tempatLahirInputEditText)
-                || InputFieldHelper.isInputFilled( tanggalLahirInputEditText)
-                || InputFieldHelper.isInputFilled( noNikInputEditText)
-                || InputFieldHelper.isInputFilled( alamatInputEditText)
-                || InputFieldHelper.isInputFilled( saranPengaduanInputEditText)) {
-            InputFieldHelper.resetInputField( namaInputLayout, namaInputEditText);
-            InputFieldHelper.resetInputField( tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.resetInputField( tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.resetInputField( noNikInputLayout, noNikInputEditText);
-            InputFieldHelper.resetInputField( alamatInputLayout, alamatInputEditText);
-            InputFieldHelper.resetInputField(saranPengaduanInputLayout, saranPengaduanInputEditText);
+        if(InputFieldHelper.isFilled( namaInputEditText)
+                || InputFieldHelper.isFilled( tempatLahirInputEditText)
+                || InputFieldHelper.isFilled( tanggalLahirInputEditText)
+                || InputFieldHelper.isFilled( noNikInputEditText)
+                || InputFieldHelper.isFilled( alamatInputEditText)
+                || InputFieldHelper.isFilled( saranPengaduanInputEditText)) {
+            InputFieldHelper.clearInputField( namaInputLayout, namaInputEditText);
+            InputFieldHelper.clearInputField( tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.clearInputField( tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField( noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.clearInputField( alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.clearInputField(saranPengaduanInputLayout, saranPengaduanInputEditText);
             namaInputEditText.requestFocus();
         }
 
-        InputFieldHelper.clearImagePreview( n(), lampiranImageView);
+        InputFieldHelper.resetImageView( getContext(), lampiranImageView);
         lampiranUri = null;
     }
 
     public void onTanggalLahirClicked() {
-        InputFieldHelper.showDatePicker( s(), tanggalLahirInputEditText, "SaranPengaduanFragment");
+        InputFieldHelper.showDatePicker( getFragmentManager(), tanggalLahirInputEditText, "SaranPengaduanFragment");
     }
 }

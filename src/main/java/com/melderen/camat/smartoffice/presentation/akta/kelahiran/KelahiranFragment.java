@@ -118,7 +118,7 @@ public class KelahiranFragment extends Fragment {
             // onResetButtonClicked use it without a null check.
             lampiranUris = new ArrayList<>();
 
-            ((MainActivity) g()).setSupportActionBar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
             // Each person block is bound against its own include view, because all five includes
             // reuse the same field IDs. These binds read the include views, so they must run after
@@ -173,7 +173,7 @@ public class KelahiranFragment extends Fragment {
 
             // One drawable instance is shared as the trailing arrow on the six fields that open a
             // picker on click instead of taking typed text.
-            Drawable drawable = ContextCompat.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
 
             jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             tempatDilahirkanInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -191,7 +191,7 @@ public class KelahiranFragment extends Fragment {
      * chosen item.
      */
     public void onJenisKelahiranClicked() {
-        Context context = n();
+        Context context = getContext();
         TextInputEditText editText = jenisKelahiranEditText;
         String[] birthType = context.getResources().getStringArray(R.array.jenis_kelahiran_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -203,7 +203,7 @@ public class KelahiranFragment extends Fragment {
      * Same pattern as onJenisKelahiranClicked, with penolong_kelahiran_array.
      */
     public void onPenolongKelahiranClicked() {
-        Context context = n();
+        Context context = getContext();
         TextInputEditText editText = penolongKelahiranInputEditText;
         String[] birthAttendant = context.getResources().getStringArray(R.array.penolong_kelahiran_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -215,7 +215,7 @@ public class KelahiranFragment extends Fragment {
      * Same pattern as onJenisKelahiranClicked, with tempat_dilahirkan_array.
      */
     public void onTempatDilahirkanClicked() {
-        Context context = n();
+        Context context = getContext();
         TextInputEditText editText = tempatDilahirkanInputEditText;
         String[] birthPlace = context.getResources().getStringArray(R.array.tempat_dilahirkan_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -232,29 +232,29 @@ public class KelahiranFragment extends Fragment {
                 // Each request code must match the one passed by its layout click handler. A code
                 // selects one slot URI and one image view.
                 case 1001:
-                    ktpOtUri = ShareUtils.loadPickedImage(g(), data, ktpOtImgView);
+                    ktpOtUri = ShareUtils.loadPickedImage(getActivity(), data, ktpOtImgView);
                     // Every accepted pick is appended to the list. Sharing sends this list, not
                     // the six slot fields.
                     lampiranUris.add(ktpOtUri);
                     break;
                 case 1010:
-                    bukuNikahUri = ShareUtils.loadPickedImage(g(), data, bukuNikahImgView);
+                    bukuNikahUri = ShareUtils.loadPickedImage(getActivity(), data, bukuNikahImgView);
                     lampiranUris.add(bukuNikahUri);
                     break;
                 case 1011:
-                    ktpSaksiDuaUri = ShareUtils.loadPickedImage(g(), data, ktpSaksiDuaImgView);
+                    ktpSaksiDuaUri = ShareUtils.loadPickedImage(getActivity(), data, ktpSaksiDuaImgView);
                     lampiranUris.add(ktpSaksiDuaUri);
                     break;
                 case 1100:
-                    ktpSaksiSatuUri = ShareUtils.loadPickedImage(g(), data, ktpSaksiSatuImgView);
+                    ktpSaksiSatuUri = ShareUtils.loadPickedImage(getActivity(), data, ktpSaksiSatuImgView);
                     lampiranUris.add(ktpSaksiSatuUri);
                     break;
                 case 1101:
-                    kkOtUri = ShareUtils.loadPickedImage(g(), data, kkOtImgView);
+                    kkOtUri = ShareUtils.loadPickedImage(getActivity(), data, kkOtImgView);
                     lampiranUris.add(kkOtUri);
                     break;
                 case 1110:
-                    suratKelahiranUri = ShareUtils.loadPickedImage(g(), data, suratKelahiranImgView);
+                    suratKelahiranUri = ShareUtils.loadPickedImage(getActivity(), data, suratKelahiranImgView);
                     lampiranUris.add(suratKelahiranUri);
                     break;
             }
@@ -264,7 +264,7 @@ public class KelahiranFragment extends Fragment {
     // The picked image comes back in onActivityResult under the given request code.
     public final void openImagePicker(int requestCode) {
         // Called by the six attachment click handlers, each with its own code.
-        a(y.a(), requestCode);
+        startActivityForResult(y.a(), requestCode);
     }
 
     /**
@@ -328,15 +328,15 @@ public class KelahiranFragment extends Fragment {
     }
 
     public void onJenisKelaminClicked() {
-        y.a(n(), jenisKelaminInputEditText);
+        y.a(getContext(), jenisKelaminInputEditText);
     }
 
     public void onTanggalLahirClicked() {
-        y.a(s(), tanggalLahirInputEditText, "KelarhiranFragment");
+        y.a(getFragmentManager(), tanggalLahirInputEditText, "KelarhiranFragment");
     }
 
     public void onPukulJamClicked() {
-        y.b(s(), pukulJamInputEditText, "KelarhiranFragment");
+        y.b(getFragmentManager(), pukulJamInputEditText, "KelarhiranFragment");
     }
 
     /**
@@ -468,51 +468,51 @@ public class KelahiranFragment extends Fragment {
                     bukuNikahUri != null &&
                     ktpOtUri != null) {
                 // Attachments go out in the order they were picked, not in slot order.
-                ShareUtils.shareImages(g(), message.toString(), lampiranUris);
+                ShareUtils.shareImages(getActivity(), message.toString(), lampiranUris);
             } else {
                 // The form is left as it is, so the user can add the missing images and send
                 // again.
-                Toast.makeText(g(), a(R.string.lampiran), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
             // Runs for all fields even after the first failure, with the same fields and order as
             // the check above.
-            y.a(n(), namaLengkapInputLayout, namaLengkapInputEditText);
-            y.a(n(), jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.a(n(), tempatKelahiranInputLayout, tempatKelahiranInputEditText);
-            y.a(n(), tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
-            y.a(n(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(n(), pukulJamInputLayout, pukulJamInputEditText);
-            y.a(n(), kelahiranKeInputLayout, kelahiranKeInputEditText);
-            y.a(n(), beratBayiInputLayout, beratBayiInputEditText);
-            y.a(n(), panjangBayiInputLayout, panjangBayiInputEditText);
-            y.a(n(), jenisKelahiranInputLayout, jenisKelahiranEditText);
-            y.a(n(), penolongKelahiranInputLayout, penolongKelahiranInputEditText);
+            y.a(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
+            y.a(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            y.a(getContext(), tempatKelahiranInputLayout, tempatKelahiranInputEditText);
+            y.a(getContext(), tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
+            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            y.a(getContext(), pukulJamInputLayout, pukulJamInputEditText);
+            y.a(getContext(), kelahiranKeInputLayout, kelahiranKeInputEditText);
+            y.a(getContext(), beratBayiInputLayout, beratBayiInputEditText);
+            y.a(getContext(), panjangBayiInputLayout, panjangBayiInputEditText);
+            y.a(getContext(), jenisKelahiranInputLayout, jenisKelahiranEditText);
+            y.a(getContext(), penolongKelahiranInputLayout, penolongKelahiranInputEditText);
 
-            y.a(n(), ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
-            y.a(n(), ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
-            y.a(n(), ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
-            y.a(n(), ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
+            y.a(getContext(), ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
+            y.a(getContext(), ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
+            y.a(getContext(), ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
+            y.a(getContext(), ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
 
-            y.a(n(), ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
-            y.a(n(), ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
-            y.a(n(), ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
-            y.a(n(), ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
+            y.a(getContext(), ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
+            y.a(getContext(), ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
+            y.a(getContext(), ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
+            y.a(getContext(), ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
 
-            y.a(n(), saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
-            y.a(n(), saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
-            y.a(n(), saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
-            y.a(n(), saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
+            y.a(getContext(), saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
+            y.a(getContext(), saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
+            y.a(getContext(), saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
+            y.a(getContext(), saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
 
-            y.a(n(), saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
-            y.a(n(), saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
-            y.a(n(), saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
-            y.a(n(), saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
+            y.a(getContext(), saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
+            y.a(getContext(), saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
+            y.a(getContext(), saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
+            y.a(getContext(), saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
 
-            y.a(n(), pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
-            y.a(n(), pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
-            y.a(n(), pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
-            y.a(n(), pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
+            y.a(getContext(), pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
+            y.a(getContext(), pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
+            y.a(getContext(), pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
+            y.a(getContext(), pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
         }
     }
 
@@ -596,17 +596,17 @@ public class KelahiranFragment extends Fragment {
 
         // Each image view is reset and its slot URI nulled, then the list is cleared. A later send
         // needs all six images picked again.
-        y.a(n(), suratKelahiranImgView);
+        y.a(getContext(), suratKelahiranImgView);
         suratKelahiranUri = null;
-        y.a(n(), kkOtImgView);
+        y.a(getContext(), kkOtImgView);
         kkOtUri = null;
-        y.a(n(), ktpSaksiSatuImgView);
+        y.a(getContext(), ktpSaksiSatuImgView);
         ktpSaksiSatuUri = null;
-        y.a(n(), ktpSaksiDuaImgView);
+        y.a(getContext(), ktpSaksiDuaImgView);
         ktpSaksiDuaUri = null;
-        y.a(n(), bukuNikahImgView);
+        y.a(getContext(), bukuNikahImgView);
         bukuNikahUri = null;
-        y.a(n(), ktpOtImgView);
+        y.a(getContext(), ktpOtImgView);
         ktpOtUri = null;
         lampiranUris.clear();
     }

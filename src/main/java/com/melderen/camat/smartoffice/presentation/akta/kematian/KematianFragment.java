@@ -151,7 +151,7 @@ public class KematianFragment extends Fragment {
             attachmentUris = new ArrayList<>();
 
             /** bind toolbar with activity. */
-            ((MainActivity) getActivity()).setupToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
             y.a(nikInputLayout, nikInputEditText);
             y.a(namaLengkapInputLayout, namaLengkapInputEditText);
@@ -179,6 +179,31 @@ public class KematianFragment extends Fragment {
             ButterKnife.bind(dataSaksi2Layout, dataSaksi2Inc);
             dataPelaporLayout = new FieldLayout();
             ButterKnife.bind(dataPelaporLayout, dataPelaporInc);
+
+            y.a(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            y.a(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            y.a(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            y.a(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+
+            y.a(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            y.a(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            y.a(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            y.a(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+
+            y.a(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            y.a(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            y.a(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            y.a(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+
+            y.a(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            y.a(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            y.a(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            y.a(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+
+            y.a(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            y.a(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            y.a(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            y.a(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
 
             // One drawable instance is shared by the seven fields that open a dialog or list
             // instead of taking typed input.
@@ -410,7 +435,7 @@ public class KematianFragment extends Fragment {
                 Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
-            // Only the thirteen main fields are passed here; the person-block fields are not.
+            // The thirteen main fields are passed here, then the five person blocks.
             y.a(getContext(), nikInputLayout, nikInputEditText);
             y.a(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
             y.a(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
@@ -424,6 +449,31 @@ public class KematianFragment extends Fragment {
             y.a(getContext(), sebabKematianInputLayout, sebabKematianInputEditText);
             y.a(getContext(), tempatKematianInputLayout, tempatKematianInputEditText);
             y.a(getContext(), yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+
+            y.a(getContext(), dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            y.a(getContext(), dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            y.a(getContext(), dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            y.a(getContext(), dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+
+            y.a(getContext(), dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            y.a(getContext(), dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            y.a(getContext(), dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            y.a(getContext(), dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+
+            y.a(getContext(), dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            y.a(getContext(), dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            y.a(getContext(), dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            y.a(getContext(), dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+
+            y.a(getContext(), dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            y.a(getContext(), dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            y.a(getContext(), dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            y.a(getContext(), dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+
+            y.a(getContext(), dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            y.a(getContext(), dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            y.a(getContext(), dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            y.a(getContext(), dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
         }
     }
 
@@ -466,7 +516,27 @@ public class KematianFragment extends Fragment {
                 || y.a(pukulInputEditText)
                 || y.a(sebabKematianInputEditText)
                 || y.a(tempatKematianInputEditText)
-                || y.a(yangMenerangkanInputEditText)) {
+                || y.a(yangMenerangkanInputEditText)
+                || y.a(dataAyahLayout.nikDataInputEditText)
+                || y.a(dataAyahLayout.namaDataInputEditText)
+                || y.a(dataAyahLayout.umurDataInputEditText)
+                || y.a(dataAyahLayout.alamatDataInputEditText)
+                || y.a(dataIbuLayout.nikDataInputEditText)
+                || y.a(dataIbuLayout.namaDataInputEditText)
+                || y.a(dataIbuLayout.umurDataInputEditText)
+                || y.a(dataIbuLayout.alamatDataInputEditText)
+                || y.a(dataSaksi1Layout.nikDataInputEditText)
+                || y.a(dataSaksi1Layout.namaDataInputEditText)
+                || y.a(dataSaksi1Layout.umurDataInputEditText)
+                || y.a(dataSaksi1Layout.alamatDataInputEditText)
+                || y.a(dataSaksi2Layout.nikDataInputEditText)
+                || y.a(dataSaksi2Layout.namaDataInputEditText)
+                || y.a(dataSaksi2Layout.umurDataInputEditText)
+                || y.a(dataSaksi2Layout.alamatDataInputEditText)
+                || y.a(dataPelaporLayout.nikDataInputEditText)
+                || y.a(dataPelaporLayout.namaDataInputEditText)
+                || y.a(dataPelaporLayout.umurDataInputEditText)
+                || y.a(dataPelaporLayout.alamatDataInputEditText)) {
             y.b(nikInputLayout, nikInputEditText);
             y.b(namaLengkapInputLayout, namaLengkapInputEditText);
             y.b(jenisKelaminInputLayout, jenisKelaminInputEditText);
@@ -480,6 +550,31 @@ public class KematianFragment extends Fragment {
             y.b(sebabKematianInputLayout, sebabKematianInputEditText);
             y.b(tempatKematianInputLayout, tempatKematianInputEditText);
             y.b(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+
+            y.b(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            y.b(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            y.b(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            y.b(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+
+            y.b(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            y.b(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            y.b(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            y.b(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+
+            y.b(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            y.b(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            y.b(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            y.b(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+
+            y.b(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            y.b(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            y.b(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            y.b(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+
+            y.b(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            y.b(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            y.b(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            y.b(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
             // Focus goes back to the first field.
             nikInputEditText.requestFocus();
         }

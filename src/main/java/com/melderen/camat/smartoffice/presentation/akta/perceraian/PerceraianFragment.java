@@ -37,7 +37,7 @@ public class PerceraianFragment extends Fragment {
 
             // This must come before setToolbar, because toolbar stays null until it is bound.
             ButterKnife.bind(this, rootView);
-            activity.setToolbar(toolbar);
+            activity.setSupportActionBar(toolbar);
         }
 
         return rootView;

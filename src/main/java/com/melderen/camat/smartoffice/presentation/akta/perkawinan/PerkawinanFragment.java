@@ -34,10 +34,10 @@ public class PerkawinanFragment extends Fragment{
             rootView = inflater.inflate(R.layout.fragment_perkawinan, container, false);
             ButterKnife.bind(this, rootView);
             // toolbar is set only by the bind on the line above, so this call must stay after it.
-            mainActivity.setToolbar(toolbar);
+            mainActivity.setSupportActionBar(toolbar);
 
-            NavHostFragment navHostFragment = (NavHostFragment) m().a(R.id.navHostTabPerkawinanFragment);
-            perkawinanTabLayout.a(new TabNavigationListener(this, navHostFragment));
+            NavHostFragment navHostFragment = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHostTabPerkawinanFragment);
+            perkawinanTabLayout.addOnTabSelectedListener(new TabNavigationListener(this, navHostFragment));
         }
         return rootView;
     }
@@ -47,6 +47,6 @@ public class PerkawinanFragment extends Fragment{
         super.onCreate(savedInstanceState);
         // This runs before onCreateView, which needs mainActivity. The cast throws
         // ClassCastException unless the result is a MainActivity.
-        mainActivity = (MainActivity) g();
+        mainActivity = (MainActivity) getActivity();
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melderen.camat.smartoffice.pro.R;
@@ -19,10 +19,14 @@ public class PerkawinanFragment_ViewBinding implements Unbinder {
    */
   public PerkawinanFragment_ViewBinding(final PerkawinanFragment target, View source) {
 
-    target.toolbar = c_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 
-    target.perkawinanTabLayout = c_2.b(source, R.id.perkawinan_tab_layout, "field 'perkawinanTabLayout'", TabLayout.class);
+    target.perkawinanTabLayout = Utils.findRequiredViewAsType(source, R.id.perkawinan_tab_layout, "field 'perkawinanTabLayout'", TabLayout.class);
 
+  }
+
+  @Override
+  public void unbind() {
   }
 
 }

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import app.base.dialog.listener.StatusKkPindahListener;
 import app.form.input.ShareUtils;
 
-import base.ui.InputFieldHelper;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -85,17 +85,17 @@ public class DatangFragment extends Fragment {
             // Created only with the first inflation, so it lives as long as the rest of the
             // retained form.
             attachmentUris = new ArrayList<>();
-            ((MainActivity) getActivity()).setToolbar(toolbar);
-            InputFieldHelper.bindErrorWatcher(namaPemohonInputLayout, namaPemohonInputEditText);
-            InputFieldHelper.bindErrorWatcher(alamatPindahInputLayout, alamatPindahInputEditText);
-            InputFieldHelper.bindErrorWatcher(dusunAsalInputLayout, dusunAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(desaAsalInputLayout, desaAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(propinsiAsalInputLayout, propinsiAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(kodePosAsalInputLayout, kodePosAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(alamatAsalInputLayout, alamatAsalInputEditText);
-            InputFieldHelper.bindErrorWatcher(statusKKPindahInputLayout, statusKkPindahInputEditText);
-            InputFieldHelper.bindErrorWatcher(jumlahPindahInputLayout, jumlahPindahInputEditText);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
+            InputFieldHelper.setupInputField(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.setupInputField(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.setupInputField(dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.setupInputField(desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.setupInputField(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.setupInputField(propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.setupInputField(kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.setupInputField(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.setupInputField(statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.setupInputField(jumlahPindahInputLayout, jumlahPindahInputEditText);
             // The down arrow marks the status field as a chooser. Clicks on it open the dialog in
             // onStatusKkPindahClicked.
             Drawable arrow = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
@@ -108,11 +108,11 @@ public class DatangFragment extends Fragment {
      * Request codes 100 and 101 tell the two pictures apart in onActivityResult.
      */
     public void onSuratPindahLayoutClicked() {
-        startActivityForResult(InputFieldHelper.createPickIntent(), 100);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 100);
     }
 
     public void onKkLayoutClicked() {
-        startActivityForResult(InputFieldHelper.createPickIntent(), 101);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 101);
     }
 
     /**
@@ -151,29 +151,29 @@ public class DatangFragment extends Fragment {
      * Errors and focus are reset only when at least one of the ten fields holds text.
      */
     public void onResetButtonClicked() {
-        if (InputFieldHelper.checkFilled(namaPemohonInputEditText) || InputFieldHelper.checkFilled(alamatPindahInputEditText)
-                || InputFieldHelper.checkFilled(dusunAsalInputEditText) || InputFieldHelper.checkFilled(desaAsalInputEditText)
-                || InputFieldHelper.checkFilled(kabupatenAsalInputEditText) || InputFieldHelper.checkFilled(propinsiAsalInputEditText)
-                || InputFieldHelper.checkFilled(kodePosAsalInputEditText) || InputFieldHelper.checkFilled(alamatAsalInputEditText)
-                || InputFieldHelper.checkFilled(statusKkPindahInputEditText) || InputFieldHelper.checkFilled(jumlahPindahInputEditText)) {
-            InputFieldHelper.clearFieldError(namaPemohonInputLayout, namaPemohonInputEditText);
-            InputFieldHelper.clearFieldError(alamatPindahInputLayout, alamatPindahInputEditText);
-            InputFieldHelper.clearFieldError(dusunAsalInputLayout, dusunAsalInputEditText);
-            InputFieldHelper.clearFieldError(desaAsalInputLayout, desaAsalInputEditText);
-            InputFieldHelper.clearFieldError(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
-            InputFieldHelper.clearFieldError(propinsiAsalInputLayout, propinsiAsalInputEditText);
-            InputFieldHelper.clearFieldError(kodePosAsalInputLayout, kodePosAsalInputEditText);
-            InputFieldHelper.clearFieldError(alamatAsalInputLayout, alamatAsalInputEditText);
-            InputFieldHelper.clearFieldError(statusKKPindahInputLayout, statusKkPindahInputEditText);
-            InputFieldHelper.clearFieldError(jumlahPindahInputLayout, jumlahPindahInputEditText);
+        if (InputFieldHelper.isFilled(namaPemohonInputEditText) || InputFieldHelper.isFilled(alamatPindahInputEditText)
+                || InputFieldHelper.isFilled(dusunAsalInputEditText) || InputFieldHelper.isFilled(desaAsalInputEditText)
+                || InputFieldHelper.isFilled(kabupatenAsalInputEditText) || InputFieldHelper.isFilled(propinsiAsalInputEditText)
+                || InputFieldHelper.isFilled(kodePosAsalInputEditText) || InputFieldHelper.isFilled(alamatAsalInputEditText)
+                || InputFieldHelper.isFilled(statusKkPindahInputEditText) || InputFieldHelper.isFilled(jumlahPindahInputEditText)) {
+            InputFieldHelper.clearInputField(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.clearInputField(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.clearInputField(dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.clearInputField(desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.clearInputField(kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.clearInputField(propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.clearInputField(kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.clearInputField(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.clearInputField(statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.clearInputField(jumlahPindahInputLayout, jumlahPindahInputEditText);
             namaPemohonInputEditText.requestFocus();
         }
 
         // Both pictures, both URIs and the list are always cleared, even when every text field is
         // empty.
-        InputFieldHelper.clearImage(getContext(), suratPindahImageView);
+        InputFieldHelper.resetImageView(getContext(), suratPindahImageView);
         suratPindahUri = null;
-        InputFieldHelper.clearImage(getContext(), kkImageView);
+        InputFieldHelper.resetImageView(getContext(), kkImageView);
         kkImageUri = null;
         // Emptying the list keeps it in step with the two null URIs.
         attachmentUris.clear();
@@ -193,11 +193,11 @@ public class DatangFragment extends Fragment {
         String jumlahPindah = jumlahPindahInputEditText.getText().toString();
 
         // All ten fields must pass; one empty field blocks sending.
-        if (InputFieldHelper.checkFilled(namaPemohonInputEditText) && InputFieldHelper.checkFilled(alamatPindahInputEditText)
-                && InputFieldHelper.checkFilled(dusunAsalInputEditText) && InputFieldHelper.checkFilled(desaAsalInputEditText)
-                && InputFieldHelper.checkFilled(kabupatenAsalInputEditText) && InputFieldHelper.checkFilled(propinsiAsalInputEditText)
-                && InputFieldHelper.checkFilled(kodePosAsalInputEditText) && InputFieldHelper.checkFilled(alamatAsalInputEditText)
-                && InputFieldHelper.checkFilled(statusKkPindahInputEditText) && InputFieldHelper.checkFilled(jumlahPindahInputEditText)) {
+        if (InputFieldHelper.isFilled(namaPemohonInputEditText) && InputFieldHelper.isFilled(alamatPindahInputEditText)
+                && InputFieldHelper.isFilled(dusunAsalInputEditText) && InputFieldHelper.isFilled(desaAsalInputEditText)
+                && InputFieldHelper.isFilled(kabupatenAsalInputEditText) && InputFieldHelper.isFilled(propinsiAsalInputEditText)
+                && InputFieldHelper.isFilled(kodePosAsalInputEditText) && InputFieldHelper.isFilled(alamatAsalInputEditText)
+                && InputFieldHelper.isFilled(statusKkPindahInputEditText) && InputFieldHelper.isFilled(jumlahPindahInputEditText)) {
             StringBuilder sb = new StringBuilder();
             // Message is the title, a blank line, then one "Label: value" line per field in the
             // order below, e.g. "...\nKode Pos Asal: <kodePos>\nAlamat Pindah: <alamat>".
@@ -224,16 +224,16 @@ public class DatangFragment extends Fragment {
             }
         } else {
             // showFieldError is called for all ten fields, not just the empty ones.
-            InputFieldHelper.showFieldError(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
-            InputFieldHelper.showFieldError(getContext(), alamatPindahInputLayout, alamatPindahInputEditText);
-            InputFieldHelper.showFieldError(getContext(), dusunAsalInputLayout, dusunAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), desaAsalInputLayout, desaAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), kabupatenAsalInputLayout, kabupatenAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), propinsiAsalInputLayout, propinsiAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), kodePosAsalInputLayout, kodePosAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), alamatAsalInputLayout, alamatAsalInputEditText);
-            InputFieldHelper.showFieldError(getContext(), statusKKPindahInputLayout, statusKkPindahInputEditText);
-            InputFieldHelper.showFieldError(getContext(), jumlahPindahInputLayout, jumlahPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dusunAsalInputLayout, dusunAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), desaAsalInputLayout, desaAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), kabupatenAsalInputLayout, kabupatenAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), propinsiAsalInputLayout, propinsiAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), kodePosAsalInputLayout, kodePosAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), statusKKPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jumlahPindahInputLayout, jumlahPindahInputEditText);
         }
     }
 }

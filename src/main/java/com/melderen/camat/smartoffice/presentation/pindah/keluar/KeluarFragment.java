@@ -17,10 +17,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import support.ui.dialog.OptionsDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import support.core.content.DrawableLoader;
-import support.form.InputFieldHelper;
+import androidx.core.content.ContextCompat;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -100,35 +100,35 @@ public class KeluarFragment extends Fragment {
 
             imageUris = new ArrayList<>();
 
-            ((MainActivity) g()).setupToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
-            InputFieldHelper.initField(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.setupInputField(namaPemohonInputLayout, namaPemohonInputEditText);
 
-            InputFieldHelper.initField(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.setupInputField(alamatAsalInputLayout, alamatAsalInputEditText);
 
-            InputFieldHelper.initField(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.setupInputField(alamatPindahInputLayout, alamatPindahInputEditText);
 
-            InputFieldHelper.initField(dusunPindahInputLayout, dusunPindahInputEditText);
+            InputFieldHelper.setupInputField(dusunPindahInputLayout, dusunPindahInputEditText);
 
-            InputFieldHelper.initField(desaPindahInputLayout, desaPindahInputEditText);
+            InputFieldHelper.setupInputField(desaPindahInputLayout, desaPindahInputEditText);
 
-            InputFieldHelper.initField(kabupatenPindahInputLayout, kabupatenPindahInputEditText);
+            InputFieldHelper.setupInputField(kabupatenPindahInputLayout, kabupatenPindahInputEditText);
 
-            InputFieldHelper.initField(propinsiPindahInputLayout, propinsiPindahInputEditText);
+            InputFieldHelper.setupInputField(propinsiPindahInputLayout, propinsiPindahInputEditText);
 
-            InputFieldHelper.initField(kodePosPindahInputLayout, kodePosPindahInputEditText);
+            InputFieldHelper.setupInputField(kodePosPindahInputLayout, kodePosPindahInputEditText);
 
-            InputFieldHelper.initField(jenisPindahInputLayout, jenisPindahInputEditText);
+            InputFieldHelper.setupInputField(jenisPindahInputLayout, jenisPindahInputEditText);
 
-            InputFieldHelper.initField(statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
+            InputFieldHelper.setupInputField(statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
 
-            InputFieldHelper.initField(statusKkPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.setupInputField(statusKkPindahInputLayout, statusKkPindahInputEditText);
 
-            InputFieldHelper.initField(jumlahPindahInputLayout, jumlahPindahInputEditText);
+            InputFieldHelper.setupInputField(jumlahPindahInputLayout, jumlahPindahInputEditText);
 
             // One drawable instance marks the three fields that open a choice dialog instead of
             // taking typed text.
-            final Drawable drawable = DrawableLoader.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            final Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
 
             jenisPindahInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
@@ -141,14 +141,14 @@ public class KeluarFragment extends Fragment {
     }
 
     public void onKkLayoutClicked() {
-        final Intent pickImageIntent = InputFieldHelper.createImageIntent();
+        final Intent pickImageIntent = InputFieldHelper.createImagePickerIntent();
         // 101 must match the KK branch in onActivityResult, or the picked image lands in the wrong
         // slot.
         startActivityForResult(pickImageIntent, 101);
     }
 
     public void onPengantarRtLayoutClicked() {
-        final Intent pickImageIntent = InputFieldHelper.createImageIntent();
+        final Intent pickImageIntent = InputFieldHelper.createImagePickerIntent();
         // 100 must match the RT cover letter branch in onActivityResult.
         startActivityForResult(pickImageIntent, 100);
     }
@@ -166,12 +166,12 @@ public class KeluarFragment extends Fragment {
                     // adding another. Reversing these steps would leave the stale URI in the
                     // shared list.
                     imageUris.remove(pengantarRtUri);
-                    pengantarRtUri = ShareUtils.loadPickedImage(g(), data, pengantarRtImageView);
+                    pengantarRtUri = ShareUtils.loadPickedImage(getActivity(), data, pengantarRtImageView);
                     imageUris.add(pengantarRtUri);
                     break;
                 case 101:
                     imageUris.remove(kkUri);
-                    kkUri = ShareUtils.loadPickedImage(g(), data, kkImageView);
+                    kkUri = ShareUtils.loadPickedImage(getActivity(), data, kkImageView);
                     imageUris.add(kkUri);
                     break;
             }
@@ -186,21 +186,21 @@ public class KeluarFragment extends Fragment {
         // The chosen index is mapped to separate string resources, not to the array entry. Cases 0
         // to 2 must stay in the same order as status_kartu_keluarga, and any other index writes
         // empty text.
-        final String[] statusKkArray = B().getStringArray(R.array.status_kartu_keluarga);
-        final OptionsDialog.Builder builder = new OptionsDialog.Builder(n());
+        final String[] statusKkArray = getResources().getStringArray(R.array.status_kartu_keluarga);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setItems(statusKkArray, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String statusKk;
                 switch (which) {
                     case 0:
-                        statusKk = a(R.string.status_kk_numpang_kk);
+                        statusKk = getString(R.string.status_kk_numpang_kk);
                         break;
                     case 1:
-                        statusKk = a(R.string.status_kk_membuat_kk_baru);
+                        statusKk = getString(R.string.status_kk_membuat_kk_baru);
                         break;
                     case 2:
-                        statusKk = a(R.string.status_kk_tetap_kk);
+                        statusKk = getString(R.string.status_kk_tetap_kk);
                         break;
                     default:
                         statusKk = "";
@@ -215,24 +215,24 @@ public class KeluarFragment extends Fragment {
     public void onJenisPindahClicked() {
         // Cases 0 to 3 must stay in the same order as the jenis_perpindahan array. Any index
         // outside them writes empty text into the field.
-        final String[] jenisPindahArray = B().getStringArray(R.array.jenis_perpindahan);
-        final OptionsDialog.Builder builder = new OptionsDialog.Builder(n());
+        final String[] jenisPindahArray = getResources().getStringArray(R.array.jenis_perpindahan);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setItems(jenisPindahArray, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String jenisPindah;
                 switch (which) {
                     case 0:
-                        jenisPindah = a(R.string.jenis_perpindahan_kepala_keluarga);
+                        jenisPindah = getString(R.string.jenis_perpindahan_kepala_keluarga);
                         break;
                     case 1:
-                        jenisPindah = a(R.string.jenis_perpindahan_kepala_keluarga_dan_seluruh_anggota_keluarga);
+                        jenisPindah = getString(R.string.jenis_perpindahan_kepala_keluarga_dan_seluruh_anggota_keluarga);
                         break;
                     case 2:
-                        jenisPindah = a(R.string.jenis_perpindahan_kepala_keluarga_dan_sebagian_anggota_keluarga);
+                        jenisPindah = getString(R.string.jenis_perpindahan_kepala_keluarga_dan_sebagian_anggota_keluarga);
                         break;
                     case 3:
-                        jenisPindah = a(R.string.jenis_perpindahan_anggota_keluarga);
+                        jenisPindah = getString(R.string.jenis_perpindahan_anggota_keluarga);
                         break;
                     default:
                         jenisPindah = "";
@@ -300,37 +300,37 @@ public class KeluarFragment extends Fragment {
             // and imageUris is sent in the order the images were last picked.
             if (pengantarRtUri != null && kkUri != null) {
                 final String rawInputField = rawInputFieldBuilder.toString();
-                ShareUtils.shareImages(g(), rawInputField, imageUris);
+                ShareUtils.shareImages(getActivity(), rawInputField, imageUris);
             } else {
-                Toast.makeText(g(), a(R.string.lampiran), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
 
             }
         } else {
             // Every field is passed to showError, not only the first empty one, so all offending
             // fields are handled in one tap.
-            InputFieldHelper.showError(n(), namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
 
-            InputFieldHelper.showError(n(), alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatAsalInputLayout, alamatAsalInputEditText);
 
-            InputFieldHelper.showError(n(), alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatPindahInputLayout, alamatPindahInputEditText);
 
-            InputFieldHelper.showError(n(), dusunPindahInputLayout, dusunPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dusunPindahInputLayout, dusunPindahInputEditText);
 
-            InputFieldHelper.showError(n(), desaPindahInputLayout, desaPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), desaPindahInputLayout, desaPindahInputEditText);
 
-            InputFieldHelper.showError(n(), kabupatenPindahInputLayout, kabupatenPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), kabupatenPindahInputLayout, kabupatenPindahInputEditText);
 
-            InputFieldHelper.showError(n(), propinsiPindahInputLayout, propinsiPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), propinsiPindahInputLayout, propinsiPindahInputEditText);
 
-            InputFieldHelper.showError(n(), kodePosPindahInputLayout, kodePosPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), kodePosPindahInputLayout, kodePosPindahInputEditText);
 
-            InputFieldHelper.showError(n(), jenisPindahInputLayout, jenisPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisPindahInputLayout, jenisPindahInputEditText);
 
-            InputFieldHelper.showError(n(), statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
 
-            InputFieldHelper.showError(n(), statusKkPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), statusKkPindahInputLayout, statusKkPindahInputEditText);
 
-            InputFieldHelper.showError(n(), jumlahPindahInputLayout, jumlahPindahInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jumlahPindahInputLayout, jumlahPindahInputEditText);
 
         }
     }
@@ -350,39 +350,39 @@ public class KeluarFragment extends Fragment {
                 InputFieldHelper.isFilled(statusKkTidakPindahInputEditText) ||
                 InputFieldHelper.isFilled(statusKkPindahInputEditText) ||
                 InputFieldHelper.isFilled(jumlahPindahInputEditText)) {
-            InputFieldHelper.clearField(namaPemohonInputLayout, namaPemohonInputEditText);
+            InputFieldHelper.clearInputField(namaPemohonInputLayout, namaPemohonInputEditText);
 
-            InputFieldHelper.clearField(alamatAsalInputLayout, alamatAsalInputEditText);
+            InputFieldHelper.clearInputField(alamatAsalInputLayout, alamatAsalInputEditText);
 
-            InputFieldHelper.clearField(alamatPindahInputLayout, alamatPindahInputEditText);
+            InputFieldHelper.clearInputField(alamatPindahInputLayout, alamatPindahInputEditText);
 
-            InputFieldHelper.clearField(dusunPindahInputLayout, dusunPindahInputEditText);
+            InputFieldHelper.clearInputField(dusunPindahInputLayout, dusunPindahInputEditText);
 
-            InputFieldHelper.clearField(desaPindahInputLayout, desaPindahInputEditText);
+            InputFieldHelper.clearInputField(desaPindahInputLayout, desaPindahInputEditText);
 
-            InputFieldHelper.clearField(kabupatenPindahInputLayout, kabupatenPindahInputEditText);
+            InputFieldHelper.clearInputField(kabupatenPindahInputLayout, kabupatenPindahInputEditText);
 
-            InputFieldHelper.clearField(propinsiPindahInputLayout, propinsiPindahInputEditText);
+            InputFieldHelper.clearInputField(propinsiPindahInputLayout, propinsiPindahInputEditText);
 
-            InputFieldHelper.clearField(kodePosPindahInputLayout, kodePosPindahInputEditText);
+            InputFieldHelper.clearInputField(kodePosPindahInputLayout, kodePosPindahInputEditText);
 
-            InputFieldHelper.clearField(jenisPindahInputLayout, jenisPindahInputEditText);
+            InputFieldHelper.clearInputField(jenisPindahInputLayout, jenisPindahInputEditText);
 
-            InputFieldHelper.clearField(statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
+            InputFieldHelper.clearInputField(statusKkTidakPindahInputLayout, statusKkTidakPindahInputEditText);
 
-            InputFieldHelper.clearField(statusKkPindahInputLayout, statusKkPindahInputEditText);
+            InputFieldHelper.clearInputField(statusKkPindahInputLayout, statusKkPindahInputEditText);
 
-            InputFieldHelper.clearField(jumlahPindahInputLayout, jumlahPindahInputEditText);
+            InputFieldHelper.clearInputField(jumlahPindahInputLayout, jumlahPindahInputEditText);
 
             namaPemohonInputEditText.requestFocus();
         }
 
         // Images are reset even when every text field is empty, so the reset button can also drop
         // attachments on their own.
-        InputFieldHelper.resetImage(n(), pengantarRtImageView);
+        InputFieldHelper.resetImageView(getContext(), pengantarRtImageView);
         pengantarRtUri = null;
 
-        InputFieldHelper.resetImage(n(), kkImageView);
+        InputFieldHelper.resetImageView(getContext(), kkImageView);
         kkUri = null;
 
         // The list is cleared together with both URI fields, so a later share cannot include an

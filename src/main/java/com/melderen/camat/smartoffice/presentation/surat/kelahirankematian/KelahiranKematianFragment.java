@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melderen.camat.smartoffice.presentation.MainActivity;
 import com.melderen.camat.smartoffice.pro.R;
 
-import office.smart.app.feature.ui.surat.tabs.TabSelectionListener;
+import smartoffice.ui.akta.perkawinan.tab.navigation.listener.TabNavigationListener;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -39,11 +39,11 @@ public class KelahiranKematianFragment extends Fragment {
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_kelahiran_kematian, container, false);
             ButterKnife.bind( this, rootView);
-            ((MainActivity)g()).setToolbar(toolbar);
+            ((MainActivity)getActivity()).setSupportActionBar(toolbar);
 
             // The id must refer to a NavHostFragment, or this cast fails.
-            NavHostFragment navHostFragment = (NavHostFragment)m().a(R.id.navHostTabSuratFragment);
-            suratTabLayout.a(new TabSelectionListener(this, navHostFragment));
+            NavHostFragment navHostFragment = (NavHostFragment)getChildFragmentManager().findFragmentById(R.id.navHostTabSuratFragment);
+            suratTabLayout.addOnTabSelectedListener(new TabNavigationListener(this, navHostFragment));
         }
         return rootView;
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melderen.camat.smartoffice.pro.R;
@@ -18,7 +18,11 @@ import com.melderen.camat.smartoffice.pro.R;
 public class KelahiranKematianFragment_ViewBinding implements Unbinder {
     public KelahiranKematianFragment_ViewBinding(KelahiranKematianFragment target, View source) {
 
-        target.toolbar = ViewFinder.findRequiredViewAs( source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.suratTabLayout = ViewFinder.findRequiredViewAs( source, R.id.surat_tab_layout, "field 'suratTabLayout'", TabLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType( source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.suratTabLayout = Utils.findRequiredViewAsType( source, R.id.surat_tab_layout, "field 'suratTabLayout'", TabLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

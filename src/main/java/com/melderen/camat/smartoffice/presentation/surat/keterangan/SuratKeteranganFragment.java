@@ -69,7 +69,7 @@ public class SuratKeteranganFragment extends Fragment {
             // null until bind runs.
             ButterKnife.bind(this, rootView);
 
-            ((MainActivity) getActivity()).setupToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
             y.a(namaInputLayout, namaInputEditText);
             y.a(tempatLahirInputLayout, tempatLahirInputEditText);

@@ -96,4 +96,8 @@ public class SuratKeteranganFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -90,7 +90,7 @@ public class SuratKelahiranFragment extends Fragment {
 
             // One drawable instance is set as the end icon of both picker fields, the date field
             // and the gender field.
-            Drawable dd = ContextCompat.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
             tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
             jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
         }
@@ -103,16 +103,16 @@ public class SuratKelahiranFragment extends Fragment {
         // Only a successful result for request code 200, the one onKkLayoutClicked starts,
         // replaces imageUri. A cancelled pick leaves any earlier attachment in place.
         if((resultCode == Activity.RESULT_OK) && requestCode == 200) {
-            imageUri = ShareUtils.loadPickedImage(g(), data, kkImageView);
+            imageUri = ShareUtils.loadPickedImage(getActivity(), data, kkImageView);
         }
     }
 
     public void onTanggalLahirClicked() {
-        InputFieldHelper.showDatePicker(s(), tanggalLahirInputEditText, "SuratKelahiranFragment");
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, "SuratKelahiranFragment");
     }
 
     public void onJenisKelaminClicked() {
-        InputFieldHelper.showJenisKelaminPicker(n(), jenisKelaminInputEditText);
+        InputFieldHelper.showJenisKelaminPicker(getContext(), jenisKelaminInputEditText);
     }
 
     public void onKkLayoutClicked() {
@@ -137,7 +137,7 @@ public class SuratKelahiranFragment extends Fragment {
             namaInputEditText.requestFocus();
         }
 
-        InputFieldHelper.resetImageView(n(), kkImageView);
+        InputFieldHelper.resetImageView(getContext(), kkImageView);
         imageUri = null;
     }
 
@@ -171,19 +171,19 @@ public class SuratKelahiranFragment extends Fragment {
             // Without an attachment only the toast is shown. Nothing is shared, and the built text
             // is dropped.
             if(imageUri != null) {
-                ShareUtils.shareImage(g(), sb.toString(), imageUri.toString());
+                ShareUtils.shareImage(getActivity(), sb.toString(), imageUri.toString());
             } else {
-                Toast.makeText(g(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
             // All six checks run without stopping at the first empty field, so every missing field
             // shows its error at the same time.
-            InputFieldHelper.showErrorIfEmpty(n(), namaInputLayout, namaInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), jenisKelaminInputLayout, jenisKelaminInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), bapakInputLayout, bapakInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), ibuInputLayout, ibuInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaInputLayout, namaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), bapakInputLayout, bapakInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuInputLayout, ibuInputEditText);
         }
     }
 }

@@ -92,7 +92,7 @@ public class SuratKematianFragment extends Fragment {
             InputFieldHelper.setupInputField(ibuInputLayout, ibuInputEditText);
 
             // One drawable instance marks all three picker fields: both dates and gender.
-            Drawable dd = ContextCompat.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
             tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
             jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
             tanggalKematianInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
@@ -106,7 +106,7 @@ public class SuratKematianFragment extends Fragment {
         // Only a successful result for request code 200, started by onPengantarRtClicked, replaces
         // imageUri. A cancelled pick keeps the previous image.
         if((resultCode == Activity.RESULT_OK) && requestCode == 200) {
-            imageUri = ShareUtils.loadPickedImage(g(), data, pengantarRtImgView);
+            imageUri = ShareUtils.loadPickedImage(getActivity(), data, pengantarRtImgView);
         }
     }
 
@@ -115,18 +115,18 @@ public class SuratKematianFragment extends Fragment {
         // an underscore. A label "Tanggal Lahir" would give "tanggal_lahir". The case conversion
         // uses the default locale.
         String tag = getString(R.string.tanggal_lahir).toLowerCase().replace(" ", "_");
-        InputFieldHelper.showDatePicker(s(), tanggalLahirInputEditText, tag);
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, tag);
     }
 
     public void onTanggalKematianClicked() {
         // This tag comes from a different resource than the birth-date tag. The two pickers get
         // distinct tags as long as those two label texts differ.
         String tag = getString(R.string.tanggal_kematian).toLowerCase().replace(" ", "_");
-        InputFieldHelper.showDatePicker(s(), tanggalKematianInputEditText, tag);
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalKematianInputEditText, tag);
     }
 
     public void onJenisKelaminClicked() {
-        InputFieldHelper.showJenisKelaminPicker(n(), jenisKelaminInputEditText);
+        InputFieldHelper.showJenisKelaminPicker(getContext(), jenisKelaminInputEditText);
     }
 
     public void onPengantarRtClicked() {
@@ -153,7 +153,7 @@ public class SuratKematianFragment extends Fragment {
             namaInputEditText.requestFocus();
         }
 
-        InputFieldHelper.resetImageView(n(), pengantarRtImgView);
+        InputFieldHelper.resetImageView(getContext(), pengantarRtImgView);
         // Setting imageUri to null makes the next send show the attachment toast until a new image
         // is picked.
         imageUri = null;
@@ -191,19 +191,19 @@ public class SuratKematianFragment extends Fragment {
 
             // Without an attachment the toast appears and nothing is shared.
             if(imageUri != null) {
-                ShareUtils.shareImage(g(), sb.toString(), imageUri.toString());
+                ShareUtils.shareImage(getActivity(), sb.toString(), imageUri.toString());
             } else {
-                Toast.makeText(g(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
             // Every check runs, so each empty field among the seven shows its error at once.
-            InputFieldHelper.showErrorIfEmpty(n(), namaInputLayout, namaInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), jenisKelaminInputLayout, jenisKelaminInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), tanggalKematianInputLayout, tanggalKematianInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), bapakInputLayout, bapakInputEditText);
-            InputFieldHelper.showErrorIfEmpty(n(), ibuInputLayout, ibuInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaInputLayout, namaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalKematianInputLayout, tanggalKematianInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), bapakInputLayout, bapakInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuInputLayout, ibuInputEditText);
         }
     }
 }

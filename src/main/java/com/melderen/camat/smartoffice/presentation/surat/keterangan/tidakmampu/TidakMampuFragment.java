@@ -78,7 +78,7 @@ public class TidakMampuFragment extends Fragment {
             // picked.
             attachmentUris = new ArrayList<>();
 
-            ((MainActivity) getActivity()).setupToolbar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
             y.a(namaKkInputLayout, namaKkInputEditText);
             y.a(tempatLahirInputLayout, tempatLahirInputEditText);

@@ -105,4 +105,8 @@ public class TidakMampuFragment_ViewBinding implements Unbinder {
         // order here does not matter.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import base.compat.resources.DrawableLoader;
-import base.form.InputFieldHelper;
+import androidx.core.content.ContextCompat;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -89,22 +89,22 @@ public class UsahaFragment extends Fragment {
             // This must come first because toolbar and every input field are null until binding
             // has run.
             ButterKnife.bind(this, rootView);
-            // The cast throws ClassCastException if g() returns anything other than a
+            // The cast throws ClassCastException if getActivity() returns anything other than a
             // MainActivity.
-            MainActivity activity = (MainActivity) g();
-            activity.setToolbar(toolbar);
+            MainActivity activity = (MainActivity) getActivity();
+            activity.setSupportActionBar(toolbar);
 
-            InputFieldHelper.setupInput(namaInputLayout, namaInputEditText);
-            InputFieldHelper.setupInput(tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.setupInput(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.setupInput(noNikInputLayout, noNikInputEditText);
-            InputFieldHelper.setupInput(alamatInputLayout, alamatInputEditText);
-            InputFieldHelper.setupInput(jenisUsahaInputLayout, jenisUsahaInputEditText);
-            InputFieldHelper.setupInput(tempatUsahaInputLayout, tempatUsahaInputEditText);
+            InputFieldHelper.setupInputField(namaInputLayout, namaInputEditText);
+            InputFieldHelper.setupInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.setupInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.setupInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.setupInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.setupInputField(jenisUsahaInputLayout, jenisUsahaInputEditText);
+            InputFieldHelper.setupInputField(tempatUsahaInputLayout, tempatUsahaInputEditText);
 
             // The down-arrow marks the birth date field as a picker. Tapping it goes to
             // onTanggalLahirInputEditText through the binding's click listener.
-            Drawable arrowDrawable = DrawableLoader.getDrawable(n(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            Drawable arrowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
             tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
         }
 
@@ -116,14 +116,14 @@ public class UsahaFragment extends Fragment {
         // Both checks are needed. A cancelled pick or a different request code leaves ktpUri
         // unchanged.
         if (resultCode == Activity.RESULT_OK && requestCode == PICK_KTP_REQUEST_CODE) {
-            ktpUri = ShareUtils.loadPickedImage(g(), data, ktpImageView);
+            ktpUri = ShareUtils.loadPickedImage(getActivity(), data, ktpImageView);
         }
     }
 
     public void onKtpLayoutClicked() {
         // This request code must match the one checked in onActivityResult, or the picked image is
         // ignored.
-        a(InputFieldHelper.createPickImageIntent(), PICK_KTP_REQUEST_CODE);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), PICK_KTP_REQUEST_CODE);
     }
 
     public void onResetButtonClicked() {
@@ -132,19 +132,19 @@ public class UsahaFragment extends Fragment {
                 || InputFieldHelper.isFilled(tanggalLahirInputEditText) || InputFieldHelper.isFilled(noNikInputEditText)
                 || InputFieldHelper.isFilled(alamatInputEditText) || InputFieldHelper.isFilled(jenisUsahaInputEditText)
                 || InputFieldHelper.isFilled(tempatUsahaInputEditText)) {
-            InputFieldHelper.clearInput(namaInputLayout, namaInputEditText);
-            InputFieldHelper.clearInput(tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.clearInput(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.clearInput(noNikInputLayout, noNikInputEditText);
-            InputFieldHelper.clearInput(alamatInputLayout, alamatInputEditText);
-            InputFieldHelper.clearInput(jenisUsahaInputLayout, jenisUsahaInputEditText);
-            InputFieldHelper.clearInput(tempatUsahaInputLayout, tempatUsahaInputEditText);
+            InputFieldHelper.clearInputField(namaInputLayout, namaInputEditText);
+            InputFieldHelper.clearInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.clearInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.clearInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.clearInputField(jenisUsahaInputLayout, jenisUsahaInputEditText);
+            InputFieldHelper.clearInputField(tempatUsahaInputLayout, tempatUsahaInputEditText);
             namaInputEditText.requestFocus();
         }
 
         // The image and ktpUri are cleared even when no text field was filled, so a form that
         // holds only an image still resets.
-        InputFieldHelper.resetImage(n(), ktpImageView);
+        InputFieldHelper.resetImageView(getContext(), ktpImageView);
         // With the URI cleared, a later send shows the attachment message instead of sharing the
         // earlier image.
         ktpUri = null;
@@ -176,24 +176,24 @@ public class UsahaFragment extends Fragment {
             // The KTP image is required. With every field filled but no image picked, nothing is
             // shared and only the toast appears.
             if (ktpUri != null) {
-                ShareUtils.shareImage(g(), builder.toString(), ktpUri.toString());
+                ShareUtils.shareImage(getActivity(), builder.toString(), ktpUri.toString());
             } else {
-                Toast.makeText(g(), a(R.string.lampiran), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
             // All seven calls run instead of stopping at the first empty field.
-            InputFieldHelper.showEmptyError(n(), namaInputLayout, namaInputEditText);
-            InputFieldHelper.showEmptyError(n(), tempatLahirInputLayout, tempatLahirInputEditText);
-            InputFieldHelper.showEmptyError(n(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            InputFieldHelper.showEmptyError(n(), noNikInputLayout, noNikInputEditText);
-            InputFieldHelper.showEmptyError(n(), alamatInputLayout, alamatInputEditText);
-            InputFieldHelper.showEmptyError(n(), jenisUsahaInputLayout, jenisUsahaInputEditText);
-            InputFieldHelper.showEmptyError(n(), tempatUsahaInputLayout, tempatUsahaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaInputLayout, namaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisUsahaInputLayout, jenisUsahaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatUsahaInputLayout, tempatUsahaInputEditText);
         }
     }
 
     public void onTanggalLahirInputEditText() {
-        InputFieldHelper.showDatePicker(s(), tanggalLahirInputEditText, "UsahaFragment");
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, "UsahaFragment");
     }
 
 }

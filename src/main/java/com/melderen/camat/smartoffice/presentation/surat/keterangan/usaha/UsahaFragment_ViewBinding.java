@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import binder.util.ClickListener;
-import binder.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -24,76 +24,76 @@ public class UsahaFragment_ViewBinding implements Unbinder {
     public UsahaFragment_ViewBinding(final UsahaFragment target, View source) {
 
 
-        target.namaInputLayout = ViewFinder.findViewAsType(source, R.id.nama_input_layout, "field 'namaInputLayout'", TextInputLayout.class);
+        target.namaInputLayout = Utils.findRequiredViewAsType(source, R.id.nama_input_layout, "field 'namaInputLayout'", TextInputLayout.class);
 
-        target.namaInputEditText = ViewFinder.findViewAsType(source, R.id.nama_input_edit_text, "field 'namaInputEditText'", TextInputEditText.class);
+        target.namaInputEditText = Utils.findRequiredViewAsType(source, R.id.nama_input_edit_text, "field 'namaInputEditText'", TextInputEditText.class);
 
-        target.tempatLahirInputLayout = ViewFinder.findViewAsType(source, R.id.tempat_lahir_input_layout, "field 'tempatLahirInputLayout'", TextInputLayout.class);
+        target.tempatLahirInputLayout = Utils.findRequiredViewAsType(source, R.id.tempat_lahir_input_layout, "field 'tempatLahirInputLayout'", TextInputLayout.class);
 
-        target.tempatLahirInputEditText = ViewFinder.findViewAsType(source, R.id.tempat_lahir_input_edit_text, "field 'tempatLahirInputEditText'", TextInputEditText.class);
+        target.tempatLahirInputEditText = Utils.findRequiredViewAsType(source, R.id.tempat_lahir_input_edit_text, "field 'tempatLahirInputEditText'", TextInputEditText.class);
 
-        target.tanggalLahirInputLayout = ViewFinder.findViewAsType(source, R.id.tanggal_lahir_input_layout, "field 'tanggalLahirInputLayout'", TextInputLayout.class);
+        target.tanggalLahirInputLayout = Utils.findRequiredViewAsType(source, R.id.tanggal_lahir_input_layout, "field 'tanggalLahirInputLayout'", TextInputLayout.class);
 
         // A view with a click handler is found once as a plain View and then cast for the field.
         // The listener therefore sits on the same object the field holds.
-        View view = ViewFinder.findView(source, R.id.tanggal_lahir_input_edit_text, "field 'tanggalLahirInputEditText' and method 'onTanggalLahirInputEditText'");
+        View view = Utils.findRequiredView(source, R.id.tanggal_lahir_input_edit_text, "field 'tanggalLahirInputEditText' and method 'onTanggalLahirInputEditText'");
 
-        target.tanggalLahirInputEditText = ViewFinder.castView(view, R.id.tanggal_lahir_input_edit_text, "field 'tanggalLahirInputEditText'", TextInputEditText.class);
-        view.setOnClickListener(new ClickListener() {
+        target.tanggalLahirInputEditText = Utils.castView(view, R.id.tanggal_lahir_input_edit_text, "field 'tanggalLahirInputEditText'", TextInputEditText.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View v) {
+            public void doClick(View v) {
                 // Tapping the birth date field opens the date picker instead of relying on typed
                 // input.
                 target.onTanggalLahirInputEditText();
             }
         });
 
-        target.noNikInputLayout = ViewFinder.findViewAsType(source, R.id.no_nik_input_layout, "field 'noNikInputLayout'", TextInputLayout.class);
+        target.noNikInputLayout = Utils.findRequiredViewAsType(source, R.id.no_nik_input_layout, "field 'noNikInputLayout'", TextInputLayout.class);
 
-        target.noNikInputEditText = ViewFinder.findViewAsType(source, R.id.no_nik_input_edit_text, "field 'noNikInputEditText'", TextInputEditText.class);
+        target.noNikInputEditText = Utils.findRequiredViewAsType(source, R.id.no_nik_input_edit_text, "field 'noNikInputEditText'", TextInputEditText.class);
 
-        target.alamatInputLayout = ViewFinder.findViewAsType(source, R.id.alamat_input_layout, "field 'alamatInputLayout'", TextInputLayout.class);
+        target.alamatInputLayout = Utils.findRequiredViewAsType(source, R.id.alamat_input_layout, "field 'alamatInputLayout'", TextInputLayout.class);
 
-        target.alamatInputEditText = ViewFinder.findViewAsType(source, R.id.alamat_input_edit_text, "field 'alamatInputEditText'", TextInputEditText.class);
+        target.alamatInputEditText = Utils.findRequiredViewAsType(source, R.id.alamat_input_edit_text, "field 'alamatInputEditText'", TextInputEditText.class);
 
-        target.jenisUsahaInputLayout = ViewFinder.findViewAsType(source, R.id.jenis_usaha_input_layout, "field 'jenisUsahaInputLayout'", TextInputLayout.class);
+        target.jenisUsahaInputLayout = Utils.findRequiredViewAsType(source, R.id.jenis_usaha_input_layout, "field 'jenisUsahaInputLayout'", TextInputLayout.class);
 
-        target.jenisUsahaInputEditText = ViewFinder.findViewAsType(source, R.id.jenis_usaha_input_edit_text, "field 'jenisUsahaInputEditText'", TextInputEditText.class);
+        target.jenisUsahaInputEditText = Utils.findRequiredViewAsType(source, R.id.jenis_usaha_input_edit_text, "field 'jenisUsahaInputEditText'", TextInputEditText.class);
 
-        target.tempatUsahaInputLayout = ViewFinder.findViewAsType(source, R.id.tempat_usaha_input_layout, "field 'tempatUsahaInputLayout'", TextInputLayout.class);
+        target.tempatUsahaInputLayout = Utils.findRequiredViewAsType(source, R.id.tempat_usaha_input_layout, "field 'tempatUsahaInputLayout'", TextInputLayout.class);
 
-        target.tempatUsahaInputEditText = ViewFinder.findViewAsType(source, R.id.tempat_usaha_input_edit_text, "field 'tempatUsahaInputEditText'", TextInputEditText.class);
+        target.tempatUsahaInputEditText = Utils.findRequiredViewAsType(source, R.id.tempat_usaha_input_edit_text, "field 'tempatUsahaInputEditText'", TextInputEditText.class);
 
         // The click handler is on the whole KTP row, not only on the image inside it.
-        View view2 = ViewFinder.findView(source, R.id.ktp_layout, "field 'ktpLayout' and method 'onKtpLayoutClicked'");
+        View view2 = Utils.findRequiredView(source, R.id.ktp_layout, "field 'ktpLayout' and method 'onKtpLayoutClicked'");
 
-        target.ktpLayout = ViewFinder.castView(view2, R.id.ktp_layout, "field 'ktpLayout'", LinearLayout.class);
-        view2.setOnClickListener(new ClickListener() {
+        target.ktpLayout = Utils.castView(view2, R.id.ktp_layout, "field 'ktpLayout'", LinearLayout.class);
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View v) {
+            public void doClick(View v) {
                 target.onKtpLayoutClicked();
             }
         });
 
-        target.ktpImageView = ViewFinder.findViewAsType(source, R.id.ktp_image_view, "field 'ktpImageView'", AppCompatImageView.class);
+        target.ktpImageView = Utils.findRequiredViewAsType(source, R.id.ktp_image_view, "field 'ktpImageView'", AppCompatImageView.class);
 
-        View view3 = ViewFinder.findView(source, R.id.reset_button, "field 'resetButton' and method 'onResetButtonClicked'");
+        View view3 = Utils.findRequiredView(source, R.id.reset_button, "field 'resetButton' and method 'onResetButtonClicked'");
 
-        target.resetButton = ViewFinder.castView(view3, R.id.reset_button, "field 'resetButton'", AppCompatButton.class);
-        view3.setOnClickListener(new ClickListener() {
+        target.resetButton = Utils.castView(view3, R.id.reset_button, "field 'resetButton'", AppCompatButton.class);
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View v) {
+            public void doClick(View v) {
                 // Reset clears the text fields and always clears the picked image.
                 target.onResetButtonClicked();
             }
         });
 
-        View view4 = ViewFinder.findView(source, R.id.kirim_button, "field 'kirimButton' and method 'onKirimButtonClicked'");
+        View view4 = Utils.findRequiredView(source, R.id.kirim_button, "field 'kirimButton' and method 'onKirimButtonClicked'");
 
-        target.kirimButton = ViewFinder.castView(view4, R.id.kirim_button, "field 'kirimButton'", AppCompatButton.class);
-        view4.setOnClickListener(new ClickListener() {
+        target.kirimButton = Utils.castView(view4, R.id.kirim_button, "field 'kirimButton'", AppCompatButton.class);
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClicked(View v) {
+            public void doClick(View v) {
                 // Send validates the fields and shares the text together with the picked image.
                 target.onKirimButtonClicked();
             }
@@ -101,6 +101,10 @@ public class UsahaFragment_ViewBinding implements Unbinder {
 
         // onCreateView passes this toolbar to setToolbar only after binding returns, so its
         // position in this constructor does not matter.
-        target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

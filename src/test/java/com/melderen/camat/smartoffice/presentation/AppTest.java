@@ -1,0 +1,153 @@
+package com.melderen.camat.smartoffice.presentation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melderen.camat.smartoffice.pro.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+/** Starts the app from its launcher intent and drives its screens as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void startApp() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.melderen.camat.smartoffice.pro", MainActivity.class.getName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the main navigation host shows. */
+    protected Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.navigationHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected void tap(int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps a Home tile and returns the screen it opened. */
+    protected Fragment openTile(int id) {
+        tap(id);
+        return screen();
+    }
+
+    protected static void type(View root, int id, String text) {
+        TextInputEditText field = root.findViewById(id);
+        field.setText(text);
+    }
+
+    protected static CharSequence error(View root, int layoutId) {
+        return ((TextInputLayout) root.findViewById(layoutId)).getError();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextInputEditText) root.findViewById(id)).getText().toString();
+    }
+
+    /** Chooses 7 January 2020 on the date picker that is showing and confirms it. */
+    protected void answerDatePicker(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) shownDialogFragment();
+        dialog.onDayOfMonthSelected(year, month, day);
+        tap(dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+    }
+
+    protected void answerTimePicker(int hour, int minute) {
+        TimePickerDialog dialog = (TimePickerDialog) shownDialogFragment();
+        dialog.setStartTime(hour, minute);
+        tap(dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+    }
+
+    private DialogFragment shownDialogFragment() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return (DialogFragment) fragment;
+            }
+        }
+        throw new AssertionError("no picker is showing");
+    }
+
+    /** Picks the item at the position in the list dialog that is showing. */
+    protected static void answerList(int position) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
+    /** Taps a photo slot and returns a picked image to the form, as the gallery would. */
+    protected Uri pickPhoto(View slot, String name) {
+        tap(slot);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://photos.test/" + name);
+        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
+        ContentResolver resolver = activity.getContentResolver();
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        return uri;
+    }
+
+    protected static void installWhatsApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.whatsapp";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.whatsapp";
+        info.applicationInfo.enabled = true;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .installPackage(info);
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
