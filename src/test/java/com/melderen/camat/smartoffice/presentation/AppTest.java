@@ -8,20 +8,29 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melderen.camat.smartoffice.pro.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import org.junit.Before;
@@ -90,27 +99,33 @@ public abstract class AppTest {
         return ((TextInputEditText) root.findViewById(id)).getText().toString();
     }
 
-    /** Chooses 7 January 2020 on the date picker that is showing and confirms it. */
+    /** Chooses the date on the date picker that is showing and confirms it. */
     protected void answerDatePicker(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) shownDialogFragment();
+        DatePickerDialog dialog = (DatePickerDialog) shownDialogFragment(activity.getSupportFragmentManager());
         dialog.onDayOfMonthSelected(year, month, day);
         tap(dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
     }
 
+    /** Sets the hands of the time picker that is showing and confirms it. */
     protected void answerTimePicker(int hour, int minute) {
-        TimePickerDialog dialog = (TimePickerDialog) shownDialogFragment();
-        dialog.setStartTime(hour, minute);
+        TimePickerDialog dialog = (TimePickerDialog) shownDialogFragment(activity.getSupportFragmentManager());
+        RadialPickerLayout clock = dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker);
+        clock.setTime(new Timepoint(hour, minute));
         tap(dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
     }
 
-    private DialogFragment shownDialogFragment() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+    private static DialogFragment shownDialogFragment(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                     && ((DialogFragment) fragment).getDialog().isShowing()) {
                 return (DialogFragment) fragment;
             }
+            DialogFragment nested = shownDialogFragment(fragment.getChildFragmentManager());
+            if (nested != null) {
+                return nested;
+            }
         }
-        throw new AssertionError("no picker is showing");
+        return null;
     }
 
     /** Picks the item at the position in the list dialog that is showing. */
@@ -125,6 +140,7 @@ public abstract class AppTest {
     protected Uri pickPhoto(View slot, String name) {
         tap(slot);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
         Uri uri = Uri.parse("content://photos.test/" + name);
         Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -135,6 +151,44 @@ public abstract class AppTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
         return uri;
+    }
+
+    /** True while the image view shows a picked photo rather than the placeholder. */
+    protected static boolean showsPhoto(View root, int imageViewId) {
+        Drawable shown = ((ImageView) root.findViewById(imageViewId)).getDrawable();
+        return shown != null && shadowOf(shown).getCreatedFromResId() != R.drawable.ic_photo_placeholder;
+    }
+
+    /** True when a text view showing the text is on the screen, as a snackbar's is. */
+    protected boolean showsText(String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Taps the Up arrow of the screen's toolbar. */
+    protected void tapUp() {
+        Toolbar toolbar = screen().getView().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                tap(child);
+                return;
+            }
+        }
+        throw new AssertionError("the toolbar shows no Up arrow");
     }
 
     protected static void installWhatsApp() {
