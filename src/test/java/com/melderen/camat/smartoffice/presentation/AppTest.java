@@ -33,6 +33,7 @@ import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,7 @@ public abstract class AppTest {
 
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void startApp() {
@@ -58,6 +60,12 @@ public abstract class AppTest {
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** MainActivity installs its crash handler for the whole process; the next test starts without it. */
+    @After
+    public void restoreCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
     }
 
     protected static void idle() {
