@@ -51,7 +51,7 @@ public class KtpFragment extends Fragment {
     public Uri kkImageUri;
 
     /**
-     * Assumes the host activity is MainActivity, because of the cast before setToolbar. Bind,
+     * Assumes the host activity is MainActivity, because of the cast before setSupportActionBar. Bind,
      * toolbar and watcher setup happen only on first inflation, so typed text and the picked
      * picture survive when the view is recreated.
      */
@@ -114,7 +114,7 @@ public class KtpFragment extends Fragment {
     }
 
     public void onKirimButtonClicked() {
-        // Text is read before validation but used only when all four fields pass checkFilled.
+        // Text is read before validation but used only when all four fields pass isFilled.
         String nama = namaKtpInputEditText.getText().toString();
         String nik = noNikKtpInputEditText.getText().toString();
         String noKk = noKkKtpInputEditText.getText().toString();
@@ -142,7 +142,7 @@ public class KtpFragment extends Fragment {
                         Toast.LENGTH_LONG).show();
             }
         } else {
-            // showFieldError is called for all four fields, not just the empty ones.
+            // showErrorIfEmpty is called for all four fields, not just the empty ones.
             InputFieldHelper.showErrorIfEmpty(getContext(), namaKtpInputLayout, namaKtpInputEditText);
             InputFieldHelper.showErrorIfEmpty(getContext(), noNikKtpInputLayout, noNikKtpInputEditText);
             InputFieldHelper.showErrorIfEmpty(getContext(), noKkKtpInputLayout, noKkKtpInputEditText);

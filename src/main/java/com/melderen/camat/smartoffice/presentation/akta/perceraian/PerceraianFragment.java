@@ -30,12 +30,12 @@ public class PerceraianFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The first inflated view is kept and returned on later calls, so binding and setToolbar
+        // The first inflated view is kept and returned on later calls, so binding and setSupportActionBar
         // run only once.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_perceraian, container, false);
 
-            // This must come before setToolbar, because toolbar stays null until it is bound.
+            // This must come before setSupportActionBar, because toolbar stays null until it is bound.
             ButterKnife.bind(this, rootView);
             activity.setSupportActionBar(toolbar);
         }

@@ -180,7 +180,7 @@ public class DatangFragment extends Fragment {
     }
 
     public void onKirimButtonClicked() {
-        // Text is read up front but used only when all ten fields pass checkFilled.
+        // Text is read up front but used only when all ten fields pass isFilled.
         String nama = namaPemohonInputEditText.getText().toString();
         String alamatAsal = alamatAsalInputEditText.getText().toString();
         String dusunAsal = dusunAsalInputEditText.getText().toString();
@@ -223,7 +223,7 @@ public class DatangFragment extends Fragment {
                         Toast.LENGTH_LONG).show();
             }
         } else {
-            // showFieldError is called for all ten fields, not just the empty ones.
+            // showErrorIfEmpty is called for all ten fields, not just the empty ones.
             InputFieldHelper.showErrorIfEmpty(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
             InputFieldHelper.showErrorIfEmpty(getContext(), alamatPindahInputLayout, alamatPindahInputEditText);
             InputFieldHelper.showErrorIfEmpty(getContext(), dusunAsalInputLayout, dusunAsalInputEditText);

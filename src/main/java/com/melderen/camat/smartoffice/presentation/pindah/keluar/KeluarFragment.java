@@ -306,7 +306,7 @@ public class KeluarFragment extends Fragment {
 
             }
         } else {
-            // Every field is passed to showError, not only the first empty one, so all offending
+            // Every field is passed to showErrorIfEmpty, not only the first empty one, so all offending
             // fields are handled in one tap.
             InputFieldHelper.showErrorIfEmpty(getContext(), namaPemohonInputLayout, namaPemohonInputEditText);
 

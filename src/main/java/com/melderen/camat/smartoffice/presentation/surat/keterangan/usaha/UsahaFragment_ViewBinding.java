@@ -99,7 +99,7 @@ public class UsahaFragment_ViewBinding implements Unbinder {
             }
         });
 
-        // onCreateView passes this toolbar to setToolbar only after binding returns, so its
+        // onCreateView passes this toolbar to setSupportActionBar only after binding returns, so its
         // position in this constructor does not matter.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
