@@ -146,11 +146,15 @@ public abstract class AppTest {
 
     /** Taps a photo slot and returns a picked image to the form, as the gallery would. */
     protected Uri pickPhoto(View slot, String name) {
+        return pickPhoto(slot, name, 200, 150);
+    }
+
+    protected Uri pickPhoto(View slot, String name, int width, int height) {
         tap(slot);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).getNextStartedActivity();
         Uri uri = Uri.parse("content://photos.test/" + name);
-        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         byte[] bytes = png.toByteArray();
@@ -200,11 +204,15 @@ public abstract class AppTest {
     }
 
     protected static void installWhatsApp() {
+        installWhatsApp(true);
+    }
+
+    protected static void installWhatsApp(boolean enabled) {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.whatsapp";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = "com.whatsapp";
-        info.applicationInfo.enabled = true;
+        info.applicationInfo.enabled = enabled;
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .installPackage(info);
     }

@@ -49,6 +49,17 @@ public class KontakAndCrashTest extends AppTest {
     }
 
     @Test
+    public void simpanKontakWithPermissionAlreadyGrantedSavesAtOnce() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        openTile(R.id.kontak_image_view);
+        tap(R.id.simpanKontakBtn);
+
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+        assertEquals(4, shadowOf(activity.getContentResolver())
+                .getContentProviderOperations(ContactsContract.AUTHORITY).size());
+    }
+
+    @Test
     public void refusedContactsPermissionSaysSoAndSavesNothing() {
         openTile(R.id.kontak_image_view);
         tap(R.id.simpanKontakBtn);

@@ -102,4 +102,14 @@ public class SuratKeteranganTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.whatsapp", store.getDataString());
     }
+
+    @Test
+    public void disabledWhatsAppCountsAsAbsent() {
+        installWhatsApp(false);
+        View form = openAndFill();
+        pickPhoto(form.findViewById(R.id.ktp_layout), "ktp.png");
+        tap(form.findViewById(R.id.kirim_button));
+
+        assertEquals("market://details?id=com.whatsapp", nextStarted().getDataString());
+    }
 }
