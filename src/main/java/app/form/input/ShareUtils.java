@@ -13,7 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import b.t.y;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class ShareUtils {
@@ -61,7 +62,7 @@ public class ShareUtils {
             Bitmap bitmap = null;
             try {
                 bitmap = decodeScaledBitmap(activity, selectedImage, 64);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
             profileImg.setImageBitmap(bitmap);
@@ -80,11 +81,13 @@ public class ShareUtils {
             return false;
         }
     }
-    public static Bitmap decodeScaledBitmap(Context context, Uri uri, int REQ_SIZE) throws FileNotFoundException {
+    public static Bitmap decodeScaledBitmap(Context context, Uri uri, int REQ_SIZE) throws IOException {
         BitmapFactory.Options option = new BitmapFactory.Options();
         // This pass reads only the image dimensions and allocates no pixels.
         option.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, option);
+        try (InputStream bounds = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(bounds, null, option);
+        }
 
         int width_temp = option.outWidth;
         int height_temp = option.outHeight;
@@ -105,6 +108,8 @@ public class ShareUtils {
         option2.inSampleSize = scale;
 
         // The stream is opened again because the bounds pass already read the first one.
-        return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, option2);
+        try (InputStream pixels = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(pixels, null, option2);
+        }
     }
 }

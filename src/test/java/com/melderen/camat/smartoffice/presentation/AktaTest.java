@@ -78,6 +78,8 @@ public class AktaTest extends AppTest {
         tap(form.findViewById(R.id.kirim_button));
         assertNull(nextStarted());
         photos.addAll(pickPhotos(form, R.id.ktp_ot_layout));
+        photos.remove(1);
+        photos.add(pickPhoto(form.findViewById(R.id.kk_ot_layout), "kk-ot-new.png"));
         assertTrue(showsPhoto(form, R.id.ktp_ot_image_view) && showsPhoto(form, R.id.buku_nikah_image_view));
 
         tap(form.findViewById(R.id.kirim_button));
@@ -128,6 +130,8 @@ public class AktaTest extends AppTest {
         View form = openKematianFilled();
         List<Uri> photos = pickPhotos(form, R.id.keterangan_kematian_layout, R.id.kk_layout,
                 R.id.ktp_ahli_waris_layout, R.id.ktp_saksi_satu_layout, R.id.ktp_saksi_dua_layout);
+        photos.remove(0);
+        photos.add(pickPhoto(form.findViewById(R.id.keterangan_kematian_layout), "keterangan-new.png"));
         assertTrue(showsPhoto(form, R.id.keterangan_kematian_image_view) && showsPhoto(form, R.id.ktp_saksi_dua_image_view));
 
         tap(form.findViewById(R.id.kirim_button));

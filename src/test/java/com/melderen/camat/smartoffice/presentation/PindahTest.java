@@ -31,14 +31,15 @@ public class PindahTest extends AppTest {
         tap(form.findViewById(R.id.status_kk_pindah_input_edit_text));
         answerList(1);
         type(form, R.id.jumlah_pindah_input_edit_text, "3");
-        Uri suratPindah = pickPhoto(form.findViewById(R.id.surat_pindah_layout), "pindah.png");
+        pickPhoto(form.findViewById(R.id.surat_pindah_layout), "pindah-old.png");
         Uri kk = pickPhoto(form.findViewById(R.id.kk_layout), "kk.png");
+        Uri suratPindah = pickPhoto(form.findViewById(R.id.surat_pindah_layout), "pindah.png");
         assertTrue(showsPhoto(form, R.id.surat_pindah_image_view) && showsPhoto(form, R.id.kk_image_view));
 
         tap(form.findViewById(R.id.kirim_button));
 
         Intent sent = nextStarted();
-        assertEquals(Arrays.asList(suratPindah, kk), sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertEquals(Arrays.asList(kk, suratPindah), sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
         assertEquals("Surat Keterangan Pindah Datang\n\nNama Pemohon: Budi\nAlamat Asal: Jl. Lama"
                         + "\nDusun Asal: Dusun I\nDesa Asal: Desa Lama\nKabupaten Asal: Kab Lama"
                         + "\nPropinsi Asal: Prov Lama\nKode Pos Asal: 95885\nAlamat Pindah: Jl. Baru"

@@ -232,28 +232,34 @@ public class KelahiranFragment extends Fragment {
                 // Each request code must match the one passed by its layout click handler. A code
                 // selects one slot URI and one image view.
                 case 1001:
+                    // The slot's old URI leaves the list first, so a pick made again replaces it.
+                    // Sharing sends this list, not the six slot fields.
+                    lampiranUris.remove(ktpOtUri);
                     ktpOtUri = ShareUtils.loadPickedImage(getActivity(), data, ktpOtImgView);
-                    // Every accepted pick is appended to the list. Sharing sends this list, not
-                    // the six slot fields.
                     lampiranUris.add(ktpOtUri);
                     break;
                 case 1010:
+                    lampiranUris.remove(bukuNikahUri);
                     bukuNikahUri = ShareUtils.loadPickedImage(getActivity(), data, bukuNikahImgView);
                     lampiranUris.add(bukuNikahUri);
                     break;
                 case 1011:
+                    lampiranUris.remove(ktpSaksiDuaUri);
                     ktpSaksiDuaUri = ShareUtils.loadPickedImage(getActivity(), data, ktpSaksiDuaImgView);
                     lampiranUris.add(ktpSaksiDuaUri);
                     break;
                 case 1100:
+                    lampiranUris.remove(ktpSaksiSatuUri);
                     ktpSaksiSatuUri = ShareUtils.loadPickedImage(getActivity(), data, ktpSaksiSatuImgView);
                     lampiranUris.add(ktpSaksiSatuUri);
                     break;
                 case 1101:
+                    lampiranUris.remove(kkOtUri);
                     kkOtUri = ShareUtils.loadPickedImage(getActivity(), data, kkOtImgView);
                     lampiranUris.add(kkOtUri);
                     break;
                 case 1110:
+                    lampiranUris.remove(suratKelahiranUri);
                     suratKelahiranUri = ShareUtils.loadPickedImage(getActivity(), data, suratKelahiranImgView);
                     lampiranUris.add(suratKelahiranUri);
                     break;

@@ -265,30 +265,34 @@ public class KematianFragment extends Fragment {
             Uri attUri = null;
             if (requestCode == KETERANGAN_KEMATIAN_PICKER_REQUEST_CODE) {
                 imgView = keteranganKematianImgView;
+                attachmentUris.remove(keteranganKematianUri);
                 keteranganKematianUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
                 attUri = keteranganKematianUri;
             } else if (requestCode == KK_PICKER_REQUEST_CODE) {
                 imgView = kkImgView;
+                attachmentUris.remove(kkUri);
                 kkUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
                 attUri = kkUri;
             } else if (requestCode == KTP_AHLI_WARIS_PICKER_REQUEST_CODE) {
                 imgView = ktpAhliWarisImgView;
+                attachmentUris.remove(ktpAhliWarisUri);
                 ktpAhliWarisUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
                 attUri = ktpAhliWarisUri;
             } else if (requestCode == KTP_SAKSI_SATU_PICKER_REQUEST_CODE) {
                 imgView = ktpSaksiSatuImageView;
+                attachmentUris.remove(ktpSaksiSatuUri);
                 ktpSaksiSatuUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
                 attUri = ktpSaksiSatuUri;
             } else if (requestCode == KTP_SAKSI_DUA_PICKER_REQUEST_CODE) {
                 imgView = ktpSaksiDuaImgView;
+                attachmentUris.remove(ktpSaksiDuaUri);
                 ktpSaksiDuaUri = ShareUtils.loadPickedImage(getActivity(), data, imgView);
                 attUri = ktpSaksiDuaUri;
             }
             // No branch matched, so the request code was not one of ours and nothing is recorded.
             if (imgView == null) return;
 
-            // Re-picking a slot appends another entry rather than replacing the old one. Only
-            // onResetButtonClicked clears the list.
+            // The slot's old uri was removed above, so re-picking a slot replaces its entry.
             attachmentUris.add(attUri);
         }
     }
@@ -422,8 +426,8 @@ public class KematianFragment extends Fragment {
             textBuilder.append(nikPelapor).append("\nNama: ").append(namaPelapor).append("\nUmur: ");
             textBuilder.append(umurPelapor).append("\nAlamat: ").append(alamatPelapor);
 
-            // Checks that all five slots are set, but shares attachmentUris, whose order and size
-            // follow the picking history.
+            // Checks that all five slots are set, but shares attachmentUris, one entry a slot in
+            // the order they were last picked.
             if (keteranganKematianUri != null &&
                     kkUri != null &&
                     ktpAhliWarisUri != null &&

@@ -135,11 +135,13 @@ public class DatangFragment extends Fragment {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 100:
+                    // The slot's old URI is removed first, so picking again replaces it.
+                    attachmentUris.remove(suratPindahUri);
                     suratPindahUri = ShareUtils.loadPickedImage(getActivity(), data, suratPindahImageView);
-                    // Every successful pick appends to the list, whichever slot it fills.
                     attachmentUris.add(suratPindahUri);
                     break;
                 case 101:
+                    attachmentUris.remove(kkImageUri);
                     kkImageUri = ShareUtils.loadPickedImage(getActivity(), data, kkImageView);
                     attachmentUris.add(kkImageUri);
                     break;
