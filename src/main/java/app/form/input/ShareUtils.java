@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class ShareUtils {
 
     /**
-     * Sends every URI in one intent, only if WhatsApp is installed and enabled; otherwise y.a is
-     * called instead.
+     * Sends every URI in one intent, only if WhatsApp is installed and enabled; otherwise
+     * promptInstallApp is called instead.
      */
     public static void shareImages(Activity activity, String text, ArrayList<Uri> uris) {
         if (isAppEnabled("com.whatsapp", activity.getPackageManager())) {
@@ -35,7 +35,7 @@ public class ShareUtils {
             // Restricts the intent to WhatsApp, so no app chooser is shown.
             intent.setPackage("com.whatsapp");
             activity.startActivity(intent);
-        } else y.a(activity, "com.whatsapp");
+        } else InputFieldHelper.promptInstallApp(activity, "com.whatsapp");
     }
 
     public static void shareImage(Activity activity, String message, String strUri) {
@@ -49,7 +49,7 @@ public class ShareUtils {
             intent.setType("image/jpeg");
             intent.setPackage("com.whatsapp");
             activity.startActivity(intent);
-        } else y.a(activity, "com.whatsapp");
+        } else InputFieldHelper.promptInstallApp(activity, "com.whatsapp");
     }
 
     /**

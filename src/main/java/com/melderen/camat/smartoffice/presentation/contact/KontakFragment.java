@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import androidx.core.content.ContextCompat;
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -44,21 +44,21 @@ public class KontakFragment extends Fragment{
 
     public void onSimpanKontakBtnClicked(){
         // Before API 23, permissions are granted at install time, so there is nothing to ask at
-        // runtime and y.a runs directly.
+        // runtime and saveContact runs directly.
         if(Build.VERSION.SDK_INT >= 23){
             // Only WRITE_CONTACTS is checked here, even though both read and write are requested
             // below.
             boolean granted = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
 
             if(granted){
-                y.a(getActivity());
+                InputFieldHelper.saveContact(getActivity());
             }else{
                 // Request code 211 must match the check in onRequestPermissionsResult; change both
                 // together. The array order matters because the result is read by index.
                 requestPermissions(new String[]{Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS}, 211);
             }
         }else{
-            y.a(getActivity());
+            InputFieldHelper.saveContact(getActivity());
         }
     }
 
@@ -69,7 +69,7 @@ public class KontakFragment extends Fragment{
             // Index 1 is WRITE_CONTACTS, the second entry of the array requested in
             // onSimpanKontakBtnClicked.
             if(grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED){
-                y.a(getActivity());
+                InputFieldHelper.saveContact(getActivity());
             }else{
                 // Duration 0 is Snackbar.LENGTH_LONG.
                 Snackbar.make(getActivity().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", 0).show();

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -134,42 +134,42 @@ public class KelahiranFragment extends Fragment {
             pelaporFields = new FieldLayout();
             ButterKnife.bind(pelaporFields, dataPelaporInc);
 
-            y.a(namaLengkapInputLayout, namaLengkapInputEditText);
-            y.a(jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.a(tempatKelahiranInputLayout, tempatKelahiranInputEditText);
-            y.a(tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
-            y.a(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(pukulJamInputLayout, pukulJamInputEditText);
-            y.a(kelahiranKeInputLayout, kelahiranKeInputEditText);
-            y.a(beratBayiInputLayout, beratBayiInputEditText);
-            y.a(panjangBayiInputLayout, panjangBayiInputEditText);
-            y.a(jenisKelahiranInputLayout, jenisKelahiranEditText);
-            y.a(penolongKelahiranInputLayout, penolongKelahiranInputEditText);
+            InputFieldHelper.setupInputField(namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.setupInputField(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.setupInputField(tempatKelahiranInputLayout, tempatKelahiranInputEditText);
+            InputFieldHelper.setupInputField(tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
+            InputFieldHelper.setupInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.setupInputField(pukulJamInputLayout, pukulJamInputEditText);
+            InputFieldHelper.setupInputField(kelahiranKeInputLayout, kelahiranKeInputEditText);
+            InputFieldHelper.setupInputField(beratBayiInputLayout, beratBayiInputEditText);
+            InputFieldHelper.setupInputField(panjangBayiInputLayout, panjangBayiInputEditText);
+            InputFieldHelper.setupInputField(jenisKelahiranInputLayout, jenisKelahiranEditText);
+            InputFieldHelper.setupInputField(penolongKelahiranInputLayout, penolongKelahiranInputEditText);
 
-            y.a(ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
-            y.a(ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
-            y.a(ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
-            y.a(ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
+            InputFieldHelper.setupInputField(ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
+            InputFieldHelper.setupInputField(ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
+            InputFieldHelper.setupInputField(ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
 
-            y.a(ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
-            y.a(ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
-            y.a(ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
-            y.a(ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
+            InputFieldHelper.setupInputField(ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
+            InputFieldHelper.setupInputField(ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
+            InputFieldHelper.setupInputField(ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
 
-            y.a(saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
-            y.a(saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
-            y.a(saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
-            y.a(saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
+            InputFieldHelper.setupInputField(saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
+            InputFieldHelper.setupInputField(saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
+            InputFieldHelper.setupInputField(saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
 
-            y.a(saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
-            y.a(saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
-            y.a(saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
-            y.a(saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
+            InputFieldHelper.setupInputField(saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
+            InputFieldHelper.setupInputField(saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
+            InputFieldHelper.setupInputField(saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
 
-            y.a(pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
-            y.a(pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
-            y.a(pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
-            y.a(pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
+            InputFieldHelper.setupInputField(pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
+            InputFieldHelper.setupInputField(pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
+            InputFieldHelper.setupInputField(pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
 
             // One drawable instance is shared as the trailing arrow on the six fields that open a
             // picker on click instead of taking typed text.
@@ -270,7 +270,7 @@ public class KelahiranFragment extends Fragment {
     // The picked image comes back in onActivityResult under the given request code.
     public final void openImagePicker(int requestCode) {
         // Called by the six attachment click handlers, each with its own code.
-        startActivityForResult(y.a(), requestCode);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), requestCode);
     }
 
     /**
@@ -334,15 +334,15 @@ public class KelahiranFragment extends Fragment {
     }
 
     public void onJenisKelaminClicked() {
-        y.a(getContext(), jenisKelaminInputEditText);
+        InputFieldHelper.showJenisKelaminPicker(getContext(), jenisKelaminInputEditText);
     }
 
     public void onTanggalLahirClicked() {
-        y.a(getFragmentManager(), tanggalLahirInputEditText, "KelarhiranFragment");
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, "KelarhiranFragment");
     }
 
     public void onPukulJamClicked() {
-        y.b(getFragmentManager(), pukulJamInputEditText, "KelarhiranFragment");
+        InputFieldHelper.showTimePicker(getFragmentManager(), pukulJamInputEditText, "KelarhiranFragment");
     }
 
     /**
@@ -389,37 +389,37 @@ public class KelahiranFragment extends Fragment {
 
         // The && chain stops at the first field that fails, so later fields are not checked here.
         // That is why the else branch visits every field on its own.
-        boolean isValid = y.a(namaLengkapInputEditText) &&
-                y.a(jenisKelaminInputEditText) &&
-                y.a(tempatKelahiranInputEditText) &&
-                y.a(tempatDilahirkanInputEditText) &&
-                y.a(tanggalLahirInputEditText) &&
-                y.a(pukulJamInputEditText) &&
-                y.a(kelahiranKeInputEditText) &&
-                y.a(beratBayiInputEditText) &&
-                y.a(panjangBayiInputEditText) &&
-                y.a(jenisKelahiranEditText) &&
-                y.a(penolongKelahiranInputEditText) &&
-                y.a(ayahFields.nikDataInputEditText) &&
-                y.a(ayahFields.namaDataInputEditText) &&
-                y.a(ayahFields.umurDataInputEditText) &&
-                y.a(ayahFields.alamatDataInputEditText) &&
-                y.a(ibuFields.nikDataInputEditText) &&
-                y.a(ibuFields.namaDataInputEditText) &&
-                y.a(ibuFields.umurDataInputEditText) &&
-                y.a(ibuFields.alamatDataInputEditText) &&
-                y.a(saksi1Fields.nikDataInputEditText) &&
-                y.a(saksi1Fields.namaDataInputEditText) &&
-                y.a(saksi1Fields.umurDataInputEditText) &&
-                y.a(saksi1Fields.alamatDataInputEditText) &&
-                y.a(saksi2Fields.nikDataInputEditText) &&
-                y.a(saksi2Fields.namaDataInputEditText) &&
-                y.a(saksi2Fields.umurDataInputEditText) &&
-                y.a(saksi2Fields.alamatDataInputEditText) &&
-                y.a(pelaporFields.nikDataInputEditText) &&
-                y.a(pelaporFields.namaDataInputEditText) &&
-                y.a(pelaporFields.umurDataInputEditText) &&
-                y.a(pelaporFields.alamatDataInputEditText);
+        boolean isValid = InputFieldHelper.isFilled(namaLengkapInputEditText) &&
+                InputFieldHelper.isFilled(jenisKelaminInputEditText) &&
+                InputFieldHelper.isFilled(tempatKelahiranInputEditText) &&
+                InputFieldHelper.isFilled(tempatDilahirkanInputEditText) &&
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) &&
+                InputFieldHelper.isFilled(pukulJamInputEditText) &&
+                InputFieldHelper.isFilled(kelahiranKeInputEditText) &&
+                InputFieldHelper.isFilled(beratBayiInputEditText) &&
+                InputFieldHelper.isFilled(panjangBayiInputEditText) &&
+                InputFieldHelper.isFilled(jenisKelahiranEditText) &&
+                InputFieldHelper.isFilled(penolongKelahiranInputEditText) &&
+                InputFieldHelper.isFilled(ayahFields.nikDataInputEditText) &&
+                InputFieldHelper.isFilled(ayahFields.namaDataInputEditText) &&
+                InputFieldHelper.isFilled(ayahFields.umurDataInputEditText) &&
+                InputFieldHelper.isFilled(ayahFields.alamatDataInputEditText) &&
+                InputFieldHelper.isFilled(ibuFields.nikDataInputEditText) &&
+                InputFieldHelper.isFilled(ibuFields.namaDataInputEditText) &&
+                InputFieldHelper.isFilled(ibuFields.umurDataInputEditText) &&
+                InputFieldHelper.isFilled(ibuFields.alamatDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi1Fields.nikDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi1Fields.namaDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi1Fields.umurDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi1Fields.alamatDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi2Fields.nikDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi2Fields.namaDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi2Fields.umurDataInputEditText) &&
+                InputFieldHelper.isFilled(saksi2Fields.alamatDataInputEditText) &&
+                InputFieldHelper.isFilled(pelaporFields.nikDataInputEditText) &&
+                InputFieldHelper.isFilled(pelaporFields.namaDataInputEditText) &&
+                InputFieldHelper.isFilled(pelaporFields.umurDataInputEditText) &&
+                InputFieldHelper.isFilled(pelaporFields.alamatDataInputEditText);
 
         if (isValid) {
             // The message starts with a title line and a blank line. Sections are separated by
@@ -483,118 +483,118 @@ public class KelahiranFragment extends Fragment {
         } else {
             // Runs for all fields even after the first failure, with the same fields and order as
             // the check above.
-            y.a(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
-            y.a(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.a(getContext(), tempatKelahiranInputLayout, tempatKelahiranInputEditText);
-            y.a(getContext(), tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
-            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(getContext(), pukulJamInputLayout, pukulJamInputEditText);
-            y.a(getContext(), kelahiranKeInputLayout, kelahiranKeInputEditText);
-            y.a(getContext(), beratBayiInputLayout, beratBayiInputEditText);
-            y.a(getContext(), panjangBayiInputLayout, panjangBayiInputEditText);
-            y.a(getContext(), jenisKelahiranInputLayout, jenisKelahiranEditText);
-            y.a(getContext(), penolongKelahiranInputLayout, penolongKelahiranInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatKelahiranInputLayout, tempatKelahiranInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pukulJamInputLayout, pukulJamInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), kelahiranKeInputLayout, kelahiranKeInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), beratBayiInputLayout, beratBayiInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), panjangBayiInputLayout, panjangBayiInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisKelahiranInputLayout, jenisKelahiranEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), penolongKelahiranInputLayout, penolongKelahiranInputEditText);
 
-            y.a(getContext(), ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
-            y.a(getContext(), ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
-            y.a(getContext(), ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
-            y.a(getContext(), ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
 
-            y.a(getContext(), ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
-            y.a(getContext(), ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
-            y.a(getContext(), ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
-            y.a(getContext(), ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
 
-            y.a(getContext(), saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
-            y.a(getContext(), saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
-            y.a(getContext(), saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
-            y.a(getContext(), saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
 
-            y.a(getContext(), saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
-            y.a(getContext(), saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
-            y.a(getContext(), saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
-            y.a(getContext(), saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
 
-            y.a(getContext(), pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
-            y.a(getContext(), pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
-            y.a(getContext(), pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
-            y.a(getContext(), pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
         }
     }
 
     public void onResetButtonClicked() {
         // Text fields are cleared only if any of them has input; attachments are always cleared.
-        boolean isEmpty = y.a(namaLengkapInputEditText) ||
-                y.a(jenisKelaminInputEditText) ||
-                y.a(tempatKelahiranInputEditText) ||
-                y.a(tempatDilahirkanInputEditText) ||
-                y.a(tanggalLahirInputEditText) ||
-                y.a(pukulJamInputEditText) ||
-                y.a(kelahiranKeInputEditText) ||
-                y.a(beratBayiInputEditText) ||
-                y.a(panjangBayiInputEditText) ||
-                y.a(jenisKelahiranEditText) ||
-                y.a(penolongKelahiranInputEditText) ||
-                y.a(ayahFields.nikDataInputEditText) ||
-                y.a(ayahFields.namaDataInputEditText) ||
-                y.a(ayahFields.umurDataInputEditText) ||
-                y.a(ayahFields.alamatDataInputEditText) ||
-                y.a(ibuFields.nikDataInputEditText) ||
-                y.a(ibuFields.namaDataInputEditText) ||
-                y.a(ibuFields.umurDataInputEditText) ||
-                y.a(ibuFields.alamatDataInputEditText) ||
-                y.a(saksi1Fields.nikDataInputEditText) ||
-                y.a(saksi1Fields.namaDataInputEditText) ||
-                y.a(saksi1Fields.umurDataInputEditText) ||
-                y.a(saksi1Fields.alamatDataInputEditText) ||
-                y.a(saksi2Fields.nikDataInputEditText) ||
-                y.a(saksi2Fields.namaDataInputEditText) ||
-                y.a(saksi2Fields.umurDataInputEditText) ||
-                y.a(saksi2Fields.alamatDataInputEditText) ||
-                y.a(pelaporFields.nikDataInputEditText) ||
-                y.a(pelaporFields.namaDataInputEditText) ||
-                y.a(pelaporFields.umurDataInputEditText) ||
-                y.a(pelaporFields.alamatDataInputEditText);
+        boolean isEmpty = InputFieldHelper.isFilled(namaLengkapInputEditText) ||
+                InputFieldHelper.isFilled(jenisKelaminInputEditText) ||
+                InputFieldHelper.isFilled(tempatKelahiranInputEditText) ||
+                InputFieldHelper.isFilled(tempatDilahirkanInputEditText) ||
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) ||
+                InputFieldHelper.isFilled(pukulJamInputEditText) ||
+                InputFieldHelper.isFilled(kelahiranKeInputEditText) ||
+                InputFieldHelper.isFilled(beratBayiInputEditText) ||
+                InputFieldHelper.isFilled(panjangBayiInputEditText) ||
+                InputFieldHelper.isFilled(jenisKelahiranEditText) ||
+                InputFieldHelper.isFilled(penolongKelahiranInputEditText) ||
+                InputFieldHelper.isFilled(ayahFields.nikDataInputEditText) ||
+                InputFieldHelper.isFilled(ayahFields.namaDataInputEditText) ||
+                InputFieldHelper.isFilled(ayahFields.umurDataInputEditText) ||
+                InputFieldHelper.isFilled(ayahFields.alamatDataInputEditText) ||
+                InputFieldHelper.isFilled(ibuFields.nikDataInputEditText) ||
+                InputFieldHelper.isFilled(ibuFields.namaDataInputEditText) ||
+                InputFieldHelper.isFilled(ibuFields.umurDataInputEditText) ||
+                InputFieldHelper.isFilled(ibuFields.alamatDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi1Fields.nikDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi1Fields.namaDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi1Fields.umurDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi1Fields.alamatDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi2Fields.nikDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi2Fields.namaDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi2Fields.umurDataInputEditText) ||
+                InputFieldHelper.isFilled(saksi2Fields.alamatDataInputEditText) ||
+                InputFieldHelper.isFilled(pelaporFields.nikDataInputEditText) ||
+                InputFieldHelper.isFilled(pelaporFields.namaDataInputEditText) ||
+                InputFieldHelper.isFilled(pelaporFields.umurDataInputEditText) ||
+                InputFieldHelper.isFilled(pelaporFields.alamatDataInputEditText);
 
         // The fields are processed in the same order as the check. Keep the two lists in step when
         // adding a field.
         if (isEmpty) {
-            y.b(namaLengkapInputLayout, namaLengkapInputEditText);
-            y.b(jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.b(tempatKelahiranInputLayout, tempatKelahiranInputEditText);
-            y.b(tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
-            y.b(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.b(pukulJamInputLayout, pukulJamInputEditText);
-            y.b(kelahiranKeInputLayout, kelahiranKeInputEditText);
-            y.b(beratBayiInputLayout, beratBayiInputEditText);
-            y.b(panjangBayiInputLayout, panjangBayiInputEditText);
-            y.b(jenisKelahiranInputLayout, jenisKelahiranEditText);
-            y.b(penolongKelahiranInputLayout, penolongKelahiranInputEditText);
+            InputFieldHelper.clearInputField(namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.clearInputField(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.clearInputField(tempatKelahiranInputLayout, tempatKelahiranInputEditText);
+            InputFieldHelper.clearInputField(tempatDilahirkanInputLayout, tempatDilahirkanInputEditText);
+            InputFieldHelper.clearInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField(pukulJamInputLayout, pukulJamInputEditText);
+            InputFieldHelper.clearInputField(kelahiranKeInputLayout, kelahiranKeInputEditText);
+            InputFieldHelper.clearInputField(beratBayiInputLayout, beratBayiInputEditText);
+            InputFieldHelper.clearInputField(panjangBayiInputLayout, panjangBayiInputEditText);
+            InputFieldHelper.clearInputField(jenisKelahiranInputLayout, jenisKelahiranEditText);
+            InputFieldHelper.clearInputField(penolongKelahiranInputLayout, penolongKelahiranInputEditText);
 
-            y.b(ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
-            y.b(ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
-            y.b(ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
-            y.b(ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(ayahFields.nikDataInputLayout, ayahFields.nikDataInputEditText);
+            InputFieldHelper.clearInputField(ayahFields.namaDataInputLayout, ayahFields.namaDataInputEditText);
+            InputFieldHelper.clearInputField(ayahFields.umurDataInputLayout, ayahFields.umurDataInputEditText);
+            InputFieldHelper.clearInputField(ayahFields.alamatDataInputLayout, ayahFields.alamatDataInputEditText);
 
-            y.b(ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
-            y.b(ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
-            y.b(ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
-            y.b(ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(ibuFields.nikDataInputLayout, ibuFields.nikDataInputEditText);
+            InputFieldHelper.clearInputField(ibuFields.namaDataInputLayout, ibuFields.namaDataInputEditText);
+            InputFieldHelper.clearInputField(ibuFields.umurDataInputLayout, ibuFields.umurDataInputEditText);
+            InputFieldHelper.clearInputField(ibuFields.alamatDataInputLayout, ibuFields.alamatDataInputEditText);
 
-            y.b(saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
-            y.b(saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
-            y.b(saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
-            y.b(saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(saksi1Fields.nikDataInputLayout, saksi1Fields.nikDataInputEditText);
+            InputFieldHelper.clearInputField(saksi1Fields.namaDataInputLayout, saksi1Fields.namaDataInputEditText);
+            InputFieldHelper.clearInputField(saksi1Fields.umurDataInputLayout, saksi1Fields.umurDataInputEditText);
+            InputFieldHelper.clearInputField(saksi1Fields.alamatDataInputLayout, saksi1Fields.alamatDataInputEditText);
 
-            y.b(saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
-            y.b(saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
-            y.b(saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
-            y.b(saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(saksi2Fields.nikDataInputLayout, saksi2Fields.nikDataInputEditText);
+            InputFieldHelper.clearInputField(saksi2Fields.namaDataInputLayout, saksi2Fields.namaDataInputEditText);
+            InputFieldHelper.clearInputField(saksi2Fields.umurDataInputLayout, saksi2Fields.umurDataInputEditText);
+            InputFieldHelper.clearInputField(saksi2Fields.alamatDataInputLayout, saksi2Fields.alamatDataInputEditText);
 
-            y.b(pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
-            y.b(pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
-            y.b(pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
-            y.b(pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(pelaporFields.nikDataInputLayout, pelaporFields.nikDataInputEditText);
+            InputFieldHelper.clearInputField(pelaporFields.namaDataInputLayout, pelaporFields.namaDataInputEditText);
+            InputFieldHelper.clearInputField(pelaporFields.umurDataInputLayout, pelaporFields.umurDataInputEditText);
+            InputFieldHelper.clearInputField(pelaporFields.alamatDataInputLayout, pelaporFields.alamatDataInputEditText);
 
             // After clearing, input focus returns to the first field of the form.
             namaLengkapInputEditText.requestFocus();
@@ -602,17 +602,17 @@ public class KelahiranFragment extends Fragment {
 
         // Each image view is reset and its slot URI nulled, then the list is cleared. A later send
         // needs all six images picked again.
-        y.a(getContext(), suratKelahiranImgView);
+        InputFieldHelper.resetImageView(getContext(), suratKelahiranImgView);
         suratKelahiranUri = null;
-        y.a(getContext(), kkOtImgView);
+        InputFieldHelper.resetImageView(getContext(), kkOtImgView);
         kkOtUri = null;
-        y.a(getContext(), ktpSaksiSatuImgView);
+        InputFieldHelper.resetImageView(getContext(), ktpSaksiSatuImgView);
         ktpSaksiSatuUri = null;
-        y.a(getContext(), ktpSaksiDuaImgView);
+        InputFieldHelper.resetImageView(getContext(), ktpSaksiDuaImgView);
         ktpSaksiDuaUri = null;
-        y.a(getContext(), bukuNikahImgView);
+        InputFieldHelper.resetImageView(getContext(), bukuNikahImgView);
         bukuNikahUri = null;
-        y.a(getContext(), ktpOtImgView);
+        InputFieldHelper.resetImageView(getContext(), ktpOtImgView);
         ktpOtUri = null;
         lampiranUris.clear();
     }

@@ -23,7 +23,7 @@ import app.akta.kematian.options.DeathCauseListener;
 import app.akta.kematian.options.ReligionListener;
 import app.form.input.ShareUtils;
 
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -153,19 +153,19 @@ public class KematianFragment extends Fragment {
             /** bind toolbar with activity. */
             ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
-            y.a(nikInputLayout, nikInputEditText);
-            y.a(namaLengkapInputLayout, namaLengkapInputEditText);
-            y.a(jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.a(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(agamaInputLayout, agamaInputEditText);
-            y.a(alamatInputLayout, alamatInputEditText);
-            y.a(anakKeInputLayout, anakKeInputEditText);
-            y.a(tanggalKematianInputLayout, tanggalKematianInputEditText);
-            y.a(pukulInputLayout, pukulInputEditText);
-            y.a(sebabKematianInputLayout, sebabKematianInputEditText);
-            y.a(tempatKematianInputLayout, tempatKematianInputEditText);
-            y.a(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+            InputFieldHelper.setupInputField(nikInputLayout, nikInputEditText);
+            InputFieldHelper.setupInputField(namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.setupInputField(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.setupInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.setupInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.setupInputField(agamaInputLayout, agamaInputEditText);
+            InputFieldHelper.setupInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.setupInputField(anakKeInputLayout, anakKeInputEditText);
+            InputFieldHelper.setupInputField(tanggalKematianInputLayout, tanggalKematianInputEditText);
+            InputFieldHelper.setupInputField(pukulInputLayout, pukulInputEditText);
+            InputFieldHelper.setupInputField(sebabKematianInputLayout, sebabKematianInputEditText);
+            InputFieldHelper.setupInputField(tempatKematianInputLayout, tempatKematianInputEditText);
+            InputFieldHelper.setupInputField(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
 
             // Each holder is bound against its own include, not rootView. A lookup from rootView
             // would find the same ids in every block.
@@ -180,30 +180,30 @@ public class KematianFragment extends Fragment {
             dataPelaporLayout = new FieldLayout();
             ButterKnife.bind(dataPelaporLayout, dataPelaporInc);
 
-            y.a(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
-            y.a(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
-            y.a(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
-            y.a(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            InputFieldHelper.setupInputField(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            InputFieldHelper.setupInputField(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            InputFieldHelper.setupInputField(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
 
-            y.a(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
-            y.a(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
-            y.a(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
-            y.a(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            InputFieldHelper.setupInputField(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            InputFieldHelper.setupInputField(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            InputFieldHelper.setupInputField(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
 
-            y.a(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
-            y.a(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
-            y.a(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
-            y.a(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
 
-            y.a(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
-            y.a(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
-            y.a(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
-            y.a(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            InputFieldHelper.setupInputField(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
 
-            y.a(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
-            y.a(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
-            y.a(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
-            y.a(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
+            InputFieldHelper.setupInputField(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            InputFieldHelper.setupInputField(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            InputFieldHelper.setupInputField(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            InputFieldHelper.setupInputField(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
 
             // One drawable instance is shared by the seven fields that open a dialog or list
             // instead of taking typed input.
@@ -302,12 +302,12 @@ public class KematianFragment extends Fragment {
      * slot.
      */
     public final void launchPicker(final int requestCode) {
-        Intent pickImageIntent = y.a();
+        Intent pickImageIntent = InputFieldHelper.createImagePickerIntent();
         startActivityForResult(pickImageIntent, requestCode);
     }
 
     public void onJenisKelaminClicked() {
-        y.a(getContext(), jenisKelaminInputEditText);
+        InputFieldHelper.showJenisKelaminPicker(getContext(), jenisKelaminInputEditText);
     }
 
     public void onKeteranganKematianLayoutClicked() {
@@ -359,46 +359,46 @@ public class KematianFragment extends Fragment {
         String umurPelapor = dataPelaporLayout.umurDataInputEditText.getText().toString();
         String alamatPelapor = dataPelaporLayout.alamatDataInputEditText.getText().toString();
 
-        // && stops at the first field for which y.a returns false, so later fields are not
+        // && stops at the first field for which isFilled returns false, so later fields are not
         // evaluated. The person-block fields are checked here too.
-        if (y.a(nikInputEditText)
-                && y.a(namaLengkapInputEditText)
-                && y.a(jenisKelaminInputEditText)
-                && y.a(tanggalLahirInputEditText)
-                && y.a(tempatLahirInputEditText)
-                && y.a(agamaInputEditText)
-                && y.a(alamatInputEditText)
-                && y.a(anakKeInputEditText)
-                && y.a(tanggalKematianInputEditText)
-                && y.a(pukulInputEditText)
-                && y.a(sebabKematianInputEditText)
-                && y.a(tempatKematianInputEditText)
-                && y.a(yangMenerangkanInputEditText)
+        if (InputFieldHelper.isFilled(nikInputEditText)
+                && InputFieldHelper.isFilled(namaLengkapInputEditText)
+                && InputFieldHelper.isFilled(jenisKelaminInputEditText)
+                && InputFieldHelper.isFilled(tanggalLahirInputEditText)
+                && InputFieldHelper.isFilled(tempatLahirInputEditText)
+                && InputFieldHelper.isFilled(agamaInputEditText)
+                && InputFieldHelper.isFilled(alamatInputEditText)
+                && InputFieldHelper.isFilled(anakKeInputEditText)
+                && InputFieldHelper.isFilled(tanggalKematianInputEditText)
+                && InputFieldHelper.isFilled(pukulInputEditText)
+                && InputFieldHelper.isFilled(sebabKematianInputEditText)
+                && InputFieldHelper.isFilled(tempatKematianInputEditText)
+                && InputFieldHelper.isFilled(yangMenerangkanInputEditText)
 
-                && y.a(dataAyahLayout.nikDataInputEditText)
-                && y.a(dataAyahLayout.namaDataInputEditText)
-                && y.a(dataAyahLayout.umurDataInputEditText)
-                && y.a(dataAyahLayout.alamatDataInputEditText)
+                && InputFieldHelper.isFilled(dataAyahLayout.nikDataInputEditText)
+                && InputFieldHelper.isFilled(dataAyahLayout.namaDataInputEditText)
+                && InputFieldHelper.isFilled(dataAyahLayout.umurDataInputEditText)
+                && InputFieldHelper.isFilled(dataAyahLayout.alamatDataInputEditText)
 
-                && y.a(dataIbuLayout.nikDataInputEditText)
-                && y.a(dataIbuLayout.namaDataInputEditText)
-                && y.a(dataIbuLayout.umurDataInputEditText)
-                && y.a(dataIbuLayout.alamatDataInputEditText)
+                && InputFieldHelper.isFilled(dataIbuLayout.nikDataInputEditText)
+                && InputFieldHelper.isFilled(dataIbuLayout.namaDataInputEditText)
+                && InputFieldHelper.isFilled(dataIbuLayout.umurDataInputEditText)
+                && InputFieldHelper.isFilled(dataIbuLayout.alamatDataInputEditText)
 
-                && y.a(dataSaksi1Layout.nikDataInputEditText)
-                && y.a(dataSaksi1Layout.namaDataInputEditText)
-                && y.a(dataSaksi1Layout.umurDataInputEditText)
-                && y.a(dataSaksi1Layout.alamatDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi1Layout.nikDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi1Layout.namaDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi1Layout.umurDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi1Layout.alamatDataInputEditText)
 
-                && y.a(dataSaksi2Layout.nikDataInputEditText)
-                && y.a(dataSaksi2Layout.namaDataInputEditText)
-                && y.a(dataSaksi2Layout.umurDataInputEditText)
-                && y.a(dataSaksi2Layout.alamatDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi2Layout.nikDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi2Layout.namaDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi2Layout.umurDataInputEditText)
+                && InputFieldHelper.isFilled(dataSaksi2Layout.alamatDataInputEditText)
 
-                && y.a(dataPelaporLayout.nikDataInputEditText)
-                && y.a(dataPelaporLayout.namaDataInputEditText)
-                && y.a(dataPelaporLayout.umurDataInputEditText)
-                && y.a(dataPelaporLayout.alamatDataInputEditText)
+                && InputFieldHelper.isFilled(dataPelaporLayout.nikDataInputEditText)
+                && InputFieldHelper.isFilled(dataPelaporLayout.namaDataInputEditText)
+                && InputFieldHelper.isFilled(dataPelaporLayout.umurDataInputEditText)
+                && InputFieldHelper.isFilled(dataPelaporLayout.alamatDataInputEditText)
                 ) {
             // Layout example: "Surat Pengantar Akte Kematian", a blank line, "NIK: …", "Nama
             // Lengkap: …", and so on. Then come blank-line-separated sections "Data Ayah", "Data
@@ -440,44 +440,44 @@ public class KematianFragment extends Fragment {
             }
         } else {
             // The thirteen main fields are passed here, then the five person blocks.
-            y.a(getContext(), nikInputLayout, nikInputEditText);
-            y.a(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
-            y.a(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(getContext(), agamaInputLayout, agamaInputEditText);
-            y.a(getContext(), alamatInputLayout, alamatInputEditText);
-            y.a(getContext(), anakKeInputLayout, anakKeInputEditText);
-            y.a(getContext(), tanggalKematianInputLayout, tanggalKematianInputEditText);
-            y.a(getContext(), pukulInputLayout, pukulInputEditText);
-            y.a(getContext(), sebabKematianInputLayout, sebabKematianInputEditText);
-            y.a(getContext(), tempatKematianInputLayout, tempatKematianInputEditText);
-            y.a(getContext(), yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), nikInputLayout, nikInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), agamaInputLayout, agamaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), anakKeInputLayout, anakKeInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalKematianInputLayout, tanggalKematianInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), pukulInputLayout, pukulInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), sebabKematianInputLayout, sebabKematianInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatKematianInputLayout, tempatKematianInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), yangMenerangkanInputLayout, yangMenerangkanInputEditText);
 
-            y.a(getContext(), dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
-            y.a(getContext(), dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
-            y.a(getContext(), dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
-            y.a(getContext(), dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
 
-            y.a(getContext(), dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
-            y.a(getContext(), dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
-            y.a(getContext(), dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
-            y.a(getContext(), dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
 
-            y.a(getContext(), dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
-            y.a(getContext(), dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
-            y.a(getContext(), dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
-            y.a(getContext(), dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
 
-            y.a(getContext(), dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
-            y.a(getContext(), dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
-            y.a(getContext(), dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
-            y.a(getContext(), dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
 
-            y.a(getContext(), dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
-            y.a(getContext(), dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
-            y.a(getContext(), dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
-            y.a(getContext(), dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
         }
     }
 
@@ -499,7 +499,7 @@ public class KematianFragment extends Fragment {
 
     public void onPukulClicked() {
         // The date and time dialogs all use DIALOG_FRAGMENT_TAG with the fragment manager.
-        y.b(getFragmentManager(), pukulInputEditText, DIALOG_FRAGMENT_TAG);
+        InputFieldHelper.showTimePicker(getFragmentManager(), pukulInputEditText, DIALOG_FRAGMENT_TAG);
     }
 
     /**
@@ -507,88 +507,88 @@ public class KematianFragment extends Fragment {
      * are always cleared.
      */
     public void onResetButtonClicked() {
-        // || stops at the first field for which y.a returns true.
-        if (y.a(nikInputEditText)
-                || y.a(namaLengkapInputEditText)
-                || y.a(jenisKelaminInputEditText)
-                || y.a(tanggalLahirInputEditText)
-                || y.a(tempatLahirInputEditText)
-                || y.a(agamaInputEditText)
-                || y.a(alamatInputEditText)
-                || y.a(anakKeInputEditText)
-                || y.a(tanggalKematianInputEditText)
-                || y.a(pukulInputEditText)
-                || y.a(sebabKematianInputEditText)
-                || y.a(tempatKematianInputEditText)
-                || y.a(yangMenerangkanInputEditText)
-                || y.a(dataAyahLayout.nikDataInputEditText)
-                || y.a(dataAyahLayout.namaDataInputEditText)
-                || y.a(dataAyahLayout.umurDataInputEditText)
-                || y.a(dataAyahLayout.alamatDataInputEditText)
-                || y.a(dataIbuLayout.nikDataInputEditText)
-                || y.a(dataIbuLayout.namaDataInputEditText)
-                || y.a(dataIbuLayout.umurDataInputEditText)
-                || y.a(dataIbuLayout.alamatDataInputEditText)
-                || y.a(dataSaksi1Layout.nikDataInputEditText)
-                || y.a(dataSaksi1Layout.namaDataInputEditText)
-                || y.a(dataSaksi1Layout.umurDataInputEditText)
-                || y.a(dataSaksi1Layout.alamatDataInputEditText)
-                || y.a(dataSaksi2Layout.nikDataInputEditText)
-                || y.a(dataSaksi2Layout.namaDataInputEditText)
-                || y.a(dataSaksi2Layout.umurDataInputEditText)
-                || y.a(dataSaksi2Layout.alamatDataInputEditText)
-                || y.a(dataPelaporLayout.nikDataInputEditText)
-                || y.a(dataPelaporLayout.namaDataInputEditText)
-                || y.a(dataPelaporLayout.umurDataInputEditText)
-                || y.a(dataPelaporLayout.alamatDataInputEditText)) {
-            y.b(nikInputLayout, nikInputEditText);
-            y.b(namaLengkapInputLayout, namaLengkapInputEditText);
-            y.b(jenisKelaminInputLayout, jenisKelaminInputEditText);
-            y.b(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.b(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.b(agamaInputLayout, agamaInputEditText);
-            y.b(alamatInputLayout, alamatInputEditText);
-            y.b(anakKeInputLayout, anakKeInputEditText);
-            y.b(tanggalKematianInputLayout, tanggalKematianInputEditText);
-            y.b(pukulInputLayout, pukulInputEditText);
-            y.b(sebabKematianInputLayout, sebabKematianInputEditText);
-            y.b(tempatKematianInputLayout, tempatKematianInputEditText);
-            y.b(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
+        // || stops at the first field for which isFilled returns true.
+        if (InputFieldHelper.isFilled(nikInputEditText)
+                || InputFieldHelper.isFilled(namaLengkapInputEditText)
+                || InputFieldHelper.isFilled(jenisKelaminInputEditText)
+                || InputFieldHelper.isFilled(tanggalLahirInputEditText)
+                || InputFieldHelper.isFilled(tempatLahirInputEditText)
+                || InputFieldHelper.isFilled(agamaInputEditText)
+                || InputFieldHelper.isFilled(alamatInputEditText)
+                || InputFieldHelper.isFilled(anakKeInputEditText)
+                || InputFieldHelper.isFilled(tanggalKematianInputEditText)
+                || InputFieldHelper.isFilled(pukulInputEditText)
+                || InputFieldHelper.isFilled(sebabKematianInputEditText)
+                || InputFieldHelper.isFilled(tempatKematianInputEditText)
+                || InputFieldHelper.isFilled(yangMenerangkanInputEditText)
+                || InputFieldHelper.isFilled(dataAyahLayout.nikDataInputEditText)
+                || InputFieldHelper.isFilled(dataAyahLayout.namaDataInputEditText)
+                || InputFieldHelper.isFilled(dataAyahLayout.umurDataInputEditText)
+                || InputFieldHelper.isFilled(dataAyahLayout.alamatDataInputEditText)
+                || InputFieldHelper.isFilled(dataIbuLayout.nikDataInputEditText)
+                || InputFieldHelper.isFilled(dataIbuLayout.namaDataInputEditText)
+                || InputFieldHelper.isFilled(dataIbuLayout.umurDataInputEditText)
+                || InputFieldHelper.isFilled(dataIbuLayout.alamatDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi1Layout.nikDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi1Layout.namaDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi1Layout.umurDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi1Layout.alamatDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi2Layout.nikDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi2Layout.namaDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi2Layout.umurDataInputEditText)
+                || InputFieldHelper.isFilled(dataSaksi2Layout.alamatDataInputEditText)
+                || InputFieldHelper.isFilled(dataPelaporLayout.nikDataInputEditText)
+                || InputFieldHelper.isFilled(dataPelaporLayout.namaDataInputEditText)
+                || InputFieldHelper.isFilled(dataPelaporLayout.umurDataInputEditText)
+                || InputFieldHelper.isFilled(dataPelaporLayout.alamatDataInputEditText)) {
+            InputFieldHelper.clearInputField(nikInputLayout, nikInputEditText);
+            InputFieldHelper.clearInputField(namaLengkapInputLayout, namaLengkapInputEditText);
+            InputFieldHelper.clearInputField(jenisKelaminInputLayout, jenisKelaminInputEditText);
+            InputFieldHelper.clearInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.clearInputField(agamaInputLayout, agamaInputEditText);
+            InputFieldHelper.clearInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.clearInputField(anakKeInputLayout, anakKeInputEditText);
+            InputFieldHelper.clearInputField(tanggalKematianInputLayout, tanggalKematianInputEditText);
+            InputFieldHelper.clearInputField(pukulInputLayout, pukulInputEditText);
+            InputFieldHelper.clearInputField(sebabKematianInputLayout, sebabKematianInputEditText);
+            InputFieldHelper.clearInputField(tempatKematianInputLayout, tempatKematianInputEditText);
+            InputFieldHelper.clearInputField(yangMenerangkanInputLayout, yangMenerangkanInputEditText);
 
-            y.b(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
-            y.b(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
-            y.b(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
-            y.b(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(dataAyahLayout.nikDataInputLayout, dataAyahLayout.nikDataInputEditText);
+            InputFieldHelper.clearInputField(dataAyahLayout.namaDataInputLayout, dataAyahLayout.namaDataInputEditText);
+            InputFieldHelper.clearInputField(dataAyahLayout.umurDataInputLayout, dataAyahLayout.umurDataInputEditText);
+            InputFieldHelper.clearInputField(dataAyahLayout.alamatDataInputLayout, dataAyahLayout.alamatDataInputEditText);
 
-            y.b(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
-            y.b(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
-            y.b(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
-            y.b(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(dataIbuLayout.nikDataInputLayout, dataIbuLayout.nikDataInputEditText);
+            InputFieldHelper.clearInputField(dataIbuLayout.namaDataInputLayout, dataIbuLayout.namaDataInputEditText);
+            InputFieldHelper.clearInputField(dataIbuLayout.umurDataInputLayout, dataIbuLayout.umurDataInputEditText);
+            InputFieldHelper.clearInputField(dataIbuLayout.alamatDataInputLayout, dataIbuLayout.alamatDataInputEditText);
 
-            y.b(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
-            y.b(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
-            y.b(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
-            y.b(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi1Layout.nikDataInputLayout, dataSaksi1Layout.nikDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi1Layout.namaDataInputLayout, dataSaksi1Layout.namaDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi1Layout.umurDataInputLayout, dataSaksi1Layout.umurDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi1Layout.alamatDataInputLayout, dataSaksi1Layout.alamatDataInputEditText);
 
-            y.b(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
-            y.b(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
-            y.b(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
-            y.b(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi2Layout.nikDataInputLayout, dataSaksi2Layout.nikDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi2Layout.namaDataInputLayout, dataSaksi2Layout.namaDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi2Layout.umurDataInputLayout, dataSaksi2Layout.umurDataInputEditText);
+            InputFieldHelper.clearInputField(dataSaksi2Layout.alamatDataInputLayout, dataSaksi2Layout.alamatDataInputEditText);
 
-            y.b(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
-            y.b(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
-            y.b(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
-            y.b(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
+            InputFieldHelper.clearInputField(dataPelaporLayout.nikDataInputLayout, dataPelaporLayout.nikDataInputEditText);
+            InputFieldHelper.clearInputField(dataPelaporLayout.namaDataInputLayout, dataPelaporLayout.namaDataInputEditText);
+            InputFieldHelper.clearInputField(dataPelaporLayout.umurDataInputLayout, dataPelaporLayout.umurDataInputEditText);
+            InputFieldHelper.clearInputField(dataPelaporLayout.alamatDataInputLayout, dataPelaporLayout.alamatDataInputEditText);
             // Focus goes back to the first field.
             nikInputEditText.requestFocus();
         }
 
         // Previews are reset even when the text fields were left alone.
-        y.a(getContext(), keteranganKematianImgView);
-        y.a(getContext(), kkImgView);
-        y.a(getContext(), ktpAhliWarisImgView);
-        y.a(getContext(), ktpSaksiSatuImageView);
-        y.a(getContext(), ktpSaksiDuaImgView);
+        InputFieldHelper.resetImageView(getContext(), keteranganKematianImgView);
+        InputFieldHelper.resetImageView(getContext(), kkImgView);
+        InputFieldHelper.resetImageView(getContext(), ktpAhliWarisImgView);
+        InputFieldHelper.resetImageView(getContext(), ktpSaksiSatuImageView);
+        InputFieldHelper.resetImageView(getContext(), ktpSaksiDuaImgView);
 
         // Slot uris and the list are cleared together, so the completeness check in
         // onKirimButtonClicked and the shared list start empty at the same time.
@@ -602,11 +602,11 @@ public class KematianFragment extends Fragment {
     }
 
     public void onTanggalKematianClicked() {
-        y.a(getFragmentManager(), tanggalKematianInputEditText, DIALOG_FRAGMENT_TAG);
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalKematianInputEditText, DIALOG_FRAGMENT_TAG);
     }
 
     public void onTanggalLahirClicked() {
-        y.a(getFragmentManager(), tanggalLahirInputEditText, DIALOG_FRAGMENT_TAG);
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, DIALOG_FRAGMENT_TAG);
     }
 
     /**

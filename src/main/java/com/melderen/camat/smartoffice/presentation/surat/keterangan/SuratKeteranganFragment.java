@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.form.input.ShareUtils;
 
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -62,7 +62,7 @@ public class SuratKeteranganFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflation, binding and field setup run only on the first call. Later calls return the
-        // same view without repeating the y.a setup.
+        // same view without repeating the setupInputField calls.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_surat_keterangan, container, false);
             // Must come before any field access below, because toolbar and the input fields stay
@@ -71,13 +71,13 @@ public class SuratKeteranganFragment extends Fragment {
 
             ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
-            y.a(namaInputLayout, namaInputEditText);
-            y.a(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(noNikInputLayout, noNikInputEditText);
-            y.a(alamatInputLayout, alamatInputEditText);
-            y.a(keteranganInputLayout, keteranganInputEditText);
-            y.a(keperluanInputLayout, keperluanInputEditText);
+            InputFieldHelper.setupInputField(namaInputLayout, namaInputEditText);
+            InputFieldHelper.setupInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.setupInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.setupInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.setupInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.setupInputField(keteranganInputLayout, keteranganInputEditText);
+            InputFieldHelper.setupInputField(keperluanInputLayout, keperluanInputEditText);
 
             // Puts the arrow in the right-hand slot of the date field. Passing null clears the
             // other three drawable slots.
@@ -110,8 +110,8 @@ public class SuratKeteranganFragment extends Fragment {
     }
 
     /**
-     * Reads all seven fields first. The message is built and shared only when every y.a check
-     * holds; otherwise each field pair goes to y.a with the context.
+     * Reads all seven fields first. The message is built and shared only when every isFilled
+     * check holds; otherwise each field pair goes to showErrorIfEmpty with the context.
      */
     public void onKirimButtonClicked() {
         String nama = namaInputEditText.getText().toString();
@@ -124,13 +124,13 @@ public class SuratKeteranganFragment extends Fragment {
 
         // && short-circuits, so the fields after the first failing check are not tested here. That
         // is why the else branch passes every pair.
-        if (y.a(namaInputEditText) &&
-                y.a(tempatLahirInputEditText) &&
-                y.a(tanggalLahirInputEditText) &&
-                y.a(noNikInputEditText) &&
-                y.a(alamatInputEditText) &&
-                y.a(keteranganInputEditText) &&
-                y.a(keperluanInputEditText)) {
+        if (InputFieldHelper.isFilled(namaInputEditText) &&
+                InputFieldHelper.isFilled(tempatLahirInputEditText) &&
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) &&
+                InputFieldHelper.isFilled(noNikInputEditText) &&
+                InputFieldHelper.isFilled(alamatInputEditText) &&
+                InputFieldHelper.isFilled(keteranganInputEditText) &&
+                InputFieldHelper.isFilled(keperluanInputEditText)) {
             // Message layout is a title, a blank line, then one "Label: value" line per field,
             // e.g. "Surat Keterangan\n\nNama: <nama>\nTempat Lahir: <tempatLahir>...".
             StringBuilder builder = new StringBuilder()
@@ -150,54 +150,54 @@ public class SuratKeteranganFragment extends Fragment {
             }
         } else {
             // All seven pairs are passed, not only the field that stopped the check above.
-            y.a(getContext(), namaInputLayout, namaInputEditText);
-            y.a(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(getContext(), noNikInputLayout, noNikInputEditText);
-            y.a(getContext(), alamatInputLayout, alamatInputEditText);
-            y.a(getContext(), keteranganInputLayout, keteranganInputEditText);
-            y.a(getContext(), keperluanInputLayout, keperluanInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaInputLayout, namaInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), keteranganInputLayout, keteranganInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), keperluanInputLayout, keperluanInputEditText);
         }
     }
 
     /**
-     * Fields go through y.b only when the || check holds. The KTP image view and ktpUri are
-     * cleared on every tap.
+     * Fields go through clearInputField only when the || check holds. The KTP image view and
+     * ktpUri are cleared on every tap.
      */
     public void onResetButtonClicked() {
-        // || stops at the first field for which y.a is true.
-        if (y.a(namaInputEditText) ||
-                y.a(tempatLahirInputEditText) ||
-                y.a(tanggalLahirInputEditText) ||
-                y.a(noNikInputEditText) ||
-                y.a(alamatInputEditText) ||
-                y.a(keteranganInputEditText) ||
-                y.a(keperluanInputEditText) ) {
-            y.b(namaInputLayout, namaInputEditText);
-            y.b(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.b(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.b(noNikInputLayout, noNikInputEditText);
-            y.b(alamatInputLayout, alamatInputEditText);
-            y.b(keteranganInputLayout, keteranganInputEditText);
-            y.b(keperluanInputLayout, keperluanInputEditText);
-            // Returns focus to the first field once the fields have been passed to y.b.
+        // || stops at the first field for which isFilled is true.
+        if (InputFieldHelper.isFilled(namaInputEditText) ||
+                InputFieldHelper.isFilled(tempatLahirInputEditText) ||
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) ||
+                InputFieldHelper.isFilled(noNikInputEditText) ||
+                InputFieldHelper.isFilled(alamatInputEditText) ||
+                InputFieldHelper.isFilled(keteranganInputEditText) ||
+                InputFieldHelper.isFilled(keperluanInputEditText) ) {
+            InputFieldHelper.clearInputField(namaInputLayout, namaInputEditText);
+            InputFieldHelper.clearInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.clearInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.clearInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.clearInputField(keteranganInputLayout, keteranganInputEditText);
+            InputFieldHelper.clearInputField(keperluanInputLayout, keperluanInputEditText);
+            // Returns focus to the first field once the fields have been passed to clearInputField.
             namaInputEditText.requestFocus();
         }
 
         // Runs whatever the check above returned, so a form holding only an image still loses its
         // attachment.
-        y.a(getContext(), ktpImageView);
+        InputFieldHelper.resetImageView(getContext(), ktpImageView);
         // With the Uri cleared, Kirim shows the lampiran toast until a new image is picked.
         ktpUri = null;
     }
 
     public void onKtpLayout() {
         // Request code 200 is what onActivityResult matches to route the result into ktpUri.
-        startActivityForResult(y.a(), 200);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 200);
     }
 
     public void onTanggalLahirInputEditText() {
         // Reached by tapping the date field, through the click listener set in the view binding.
-        y.a(getFragmentManager(), tanggalLahirInputEditText, "SuratKeterangan");
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, "SuratKeterangan");
     }
 }

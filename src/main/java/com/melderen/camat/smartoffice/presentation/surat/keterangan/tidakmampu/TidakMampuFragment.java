@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.form.input.ShareUtils;
 
-import b.t.y;
+import app.form.InputFieldHelper;
 
 import butterknife.ButterKnife;
 
@@ -80,12 +80,12 @@ public class TidakMampuFragment extends Fragment {
 
             ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
-            y.a(namaKkInputLayout, namaKkInputEditText);
-            y.a(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(noNikInputLayout, noNikInputEditText);
-            y.a(alamatInputLayout, alamatInputEditText);
-            y.a(keperluanInputLayout, keperluanInputEditText);
+            InputFieldHelper.setupInputField(namaKkInputLayout, namaKkInputEditText);
+            InputFieldHelper.setupInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.setupInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.setupInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.setupInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.setupInputField(keperluanInputLayout, keperluanInputEditText);
 
             Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
             tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -96,13 +96,13 @@ public class TidakMampuFragment extends Fragment {
 
     public void onKkLayoutClicked() {
         // Request code 100 routes the result into the KK slot in onActivityResult.
-        startActivityForResult(y.a(), 100);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 100);
     }
 
     public void onPengantarRtLayoutClicked() {
         // Request code 111 routes the result into the cover-letter slot, so it must differ from
         // 100.
-        startActivityForResult(y.a(), 111);
+        startActivityForResult(InputFieldHelper.createImagePickerIntent(), 111);
     }
 
     @Override
@@ -137,12 +137,12 @@ public class TidakMampuFragment extends Fragment {
         String alamat = alamatInputEditText.getText().toString();
         String keperluan = keperluanInputEditText.getText().toString();
 
-        if (y.a(namaKkInputEditText) &&
-                y.a(tempatLahirInputEditText) &&
-                y.a(tanggalLahirInputEditText) &&
-                y.a(noNikInputEditText) &&
-                y.a(alamatInputEditText) &&
-                y.a(keperluanInputEditText)) {
+        if (InputFieldHelper.isFilled(namaKkInputEditText) &&
+                InputFieldHelper.isFilled(tempatLahirInputEditText) &&
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) &&
+                InputFieldHelper.isFilled(noNikInputEditText) &&
+                InputFieldHelper.isFilled(alamatInputEditText) &&
+                InputFieldHelper.isFilled(keperluanInputEditText)) {
             StringBuilder builder = new StringBuilder()
                     .append("Surat Keterangan Tidak Mampu\n\n")
                     .append("Nama: ").append(nama)
@@ -161,37 +161,37 @@ public class TidakMampuFragment extends Fragment {
                 Toast.makeText(getActivity(), getString(R.string.lampiran), Toast.LENGTH_LONG).show();
             }
         } else {
-            y.a(getContext(), namaKkInputLayout, namaKkInputEditText);
-            y.a(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
-            y.a(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.a(getContext(), noNikInputLayout, noNikInputEditText);
-            y.a(getContext(), alamatInputLayout, alamatInputEditText);
-            y.a(getContext(), keperluanInputLayout, keperluanInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), namaKkInputLayout, namaKkInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.showErrorIfEmpty(getContext(), keperluanInputLayout, keperluanInputEditText);
         }
     }
 
     /**
-     * Fields go through y.b only when the || check holds. Both images, both Uris and the list are
-     * cleared on every tap.
+     * Fields go through clearInputField only when the || check holds. Both images, both Uris and
+     * the list are cleared on every tap.
      */
     public void onResetButtonClicked() {
-        if (y.a(namaKkInputEditText) ||
-                y.a(tempatLahirInputEditText) ||
-                y.a(tanggalLahirInputEditText) ||
-                y.a(noNikInputEditText) ||
-                y.a(alamatInputEditText) ||
-                y.a(keperluanInputEditText) ) {
-            y.b(namaKkInputLayout, namaKkInputEditText);
-            y.b(tempatLahirInputLayout, tempatLahirInputEditText);
-            y.b(tanggalLahirInputLayout, tanggalLahirInputEditText);
-            y.b(noNikInputLayout, noNikInputEditText);
-            y.b(alamatInputLayout, alamatInputEditText);
-            y.b(keperluanInputLayout, keperluanInputEditText);
+        if (InputFieldHelper.isFilled(namaKkInputEditText) ||
+                InputFieldHelper.isFilled(tempatLahirInputEditText) ||
+                InputFieldHelper.isFilled(tanggalLahirInputEditText) ||
+                InputFieldHelper.isFilled(noNikInputEditText) ||
+                InputFieldHelper.isFilled(alamatInputEditText) ||
+                InputFieldHelper.isFilled(keperluanInputEditText) ) {
+            InputFieldHelper.clearInputField(namaKkInputLayout, namaKkInputEditText);
+            InputFieldHelper.clearInputField(tempatLahirInputLayout, tempatLahirInputEditText);
+            InputFieldHelper.clearInputField(tanggalLahirInputLayout, tanggalLahirInputEditText);
+            InputFieldHelper.clearInputField(noNikInputLayout, noNikInputEditText);
+            InputFieldHelper.clearInputField(alamatInputLayout, alamatInputEditText);
+            InputFieldHelper.clearInputField(keperluanInputLayout, keperluanInputEditText);
             namaKkInputEditText.requestFocus();
         }
 
-        y.a(getContext(), kkImageView);
-        y.a(getContext(), pengantarRtImageView);
+        InputFieldHelper.resetImageView(getContext(), kkImageView);
+        InputFieldHelper.resetImageView(getContext(), pengantarRtImageView);
         // The Uris and the list are cleared together. Clearing only the Uris would leave the old
         // images in attachmentUris, to be shared alongside new ones.
         kkUri = null;
@@ -202,6 +202,6 @@ public class TidakMampuFragment extends Fragment {
     public void onTanggalLahirInputEditTextClicked() {
         // Passes the class simple name, "TidakMampuFragment", where SuratKeteranganFragment passes
         // a string literal.
-        y.a(getFragmentManager(), tanggalLahirInputEditText, TidakMampuFragment.class.getSimpleName());
+        InputFieldHelper.showDatePicker(getFragmentManager(), tanggalLahirInputEditText, TidakMampuFragment.class.getSimpleName());
     }
 }
