@@ -45,7 +45,7 @@ public class KontakFragment extends Fragment{
     public void onSimpanKontakBtnClicked(){
         // Before API 23, permissions are granted at install time, so there is nothing to ask at
         // runtime and saveContact runs directly.
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // Only WRITE_CONTACTS is checked here, even though both read and write are requested
             // below.
             boolean granted = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
@@ -71,8 +71,7 @@ public class KontakFragment extends Fragment{
             if(grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED){
                 InputFieldHelper.saveContact(getActivity());
             }else{
-                // Duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar.make(getActivity().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", 0).show();
+                Snackbar.make(getActivity().findViewById(android.R.id.content), "Tidak dapat mengakses kontak", Snackbar.LENGTH_LONG).show();
             }
         }
     }

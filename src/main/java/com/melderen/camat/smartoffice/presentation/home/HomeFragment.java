@@ -86,9 +86,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         }else if(view.getId() == kontakImageView.getId()){
             navigate(R.id.action_homeFragment_to_kontakFragment);
         } else {
-            // This is reached only for a view that has this listener but no branch above. Duration
-            // 0 is Snackbar.LENGTH_LONG.
-            Snackbar.make(rootView, "Tidak ada tampilan yang sesuai", 0).show();
+            // This is reached only for a view that has this listener but no branch above.
+            Snackbar.make(rootView, "Tidak ada tampilan yang sesuai", Snackbar.LENGTH_LONG).show();
         }
     }
 
