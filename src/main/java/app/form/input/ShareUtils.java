@@ -55,7 +55,7 @@ public class ShareUtils {
     /**
      * Returns null when data is null. If decoding throws, the view still gets a null bitmap.
      */
-    public static Uri loadPickedImage(Activity activity, Intent data, AppCompatImageView profileImg) {
+    public static Uri loadPickedImage(Activity activity, Intent data, AppCompatImageView imageView) {
         Uri selectedImage = null;
         if (data != null) {
             selectedImage = data.getData();
@@ -65,7 +65,7 @@ public class ShareUtils {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            profileImg.setImageBitmap(bitmap);
+            imageView.setImageBitmap(bitmap);
         }
         return selectedImage;
     }

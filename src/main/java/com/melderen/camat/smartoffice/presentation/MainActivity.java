@@ -99,13 +99,13 @@ public class MainActivity extends BaseActivity {
                             throw new IllegalStateException("You must call setDestination() before"
                                     + " constructing the deep link");
                         }
-                        TaskStackBuilder b = TaskStackBuilder.create(context);
-                        b.addNextIntentWithParentStack(new Intent(activityIntent));
-                        for (int i = 0; i < b.getIntentCount(); i++) {
-                            b.editIntentAt(i).putExtra(
+                        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
+                        taskStackBuilder.addNextIntentWithParentStack(new Intent(activityIntent));
+                        for (int i = 0; i < taskStackBuilder.getIntentCount(); i++) {
+                            taskStackBuilder.editIntentAt(i).putExtra(
                                     "android-support-nav:controller:deepLinkIntent", activityIntent);
                         }
-                        b.startActivities();
+                        taskStackBuilder.startActivities();
                         // Finishes the controller's activity, if it has one, so that it does not
                         // stay behind once the new task is started.
                         if (activity != null) {

@@ -26,9 +26,9 @@ import com.melderen.camat.smartoffice.pro.R;
  */
 public class HomeFragment extends Fragment implements View.OnClickListener{
     public Toolbar toolbar;
-    public AppCompatImageButton suratKeterangaImgBtn;
+    public AppCompatImageButton suratKeteranganImgBtn;
     public AppCompatImageButton suratKeteranganUsahaImgBtn;
-    public AppCompatImageButton suratKeterangaTidakMampuImgBtn;
+    public AppCompatImageButton suratKeteranganTidakMampuImgBtn;
     public AppCompatImageButton ktpImgBtn;
     public AppCompatImageButton saranPengaduanImgBtn;
     public AppCompatImageButton kkImgBtn;
@@ -59,11 +59,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
     public void onClick(View view) {
         // Branches are tested in order, so if two fields shared an id, only the first matching
         // action would run.
-        if(view.getId() == suratKeterangaImgBtn.getId()){
+        if(view.getId() == suratKeteranganImgBtn.getId()){
             navigate(R.id.action_homeFragment_to_suratKeteranganFragment);
         }else if(view.getId() == suratKeteranganUsahaImgBtn.getId()){
             navigate(R.id.action_homeFragment_to_usahaFragment);
-        }else if(view.getId() == suratKeterangaTidakMampuImgBtn.getId()){
+        }else if(view.getId() == suratKeteranganTidakMampuImgBtn.getId()){
             navigate(R.id.action_homeFragment_to_tidakMampuFragment);
         }else if(view.getId() == ktpImgBtn.getId()){
             navigate(R.id.action_homeFragment_to_ktpFragment);
@@ -96,9 +96,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         // Listeners are attached after onCreateView has bound the fields. setOnClickListener
         // replaces any earlier listener, so repeating this with the reused rootView does not stack
         // them. A new tile needs a line here, a branch in onClick and a binding.
-        suratKeterangaImgBtn.setOnClickListener(this);
+        suratKeteranganImgBtn.setOnClickListener(this);
         suratKeteranganUsahaImgBtn.setOnClickListener(this);
-        suratKeterangaTidakMampuImgBtn.setOnClickListener(this);
+        suratKeteranganTidakMampuImgBtn.setOnClickListener(this);
         ktpImgBtn.setOnClickListener(this);
         saranPengaduanImgBtn.setOnClickListener(this);
         kkImgBtn.setOnClickListener(this);

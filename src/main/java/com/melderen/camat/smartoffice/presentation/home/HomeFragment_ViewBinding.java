@@ -14,11 +14,6 @@ import com.melderen.camat.smartoffice.pro.R;
 
 public class HomeFragment_ViewBinding implements Unbinder {
 
-  /**
-   * Two field names differ from their ids: suratKeterangaImgBtn comes from
-   * R.id.suratKeteranganImgBtn, and suratKeterangaTidakMampuImgBtn from
-   * R.id.suratKeteranganTidakMampuImgBtn. Keep this mapping when renaming either side.
-   */
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
 
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -27,11 +22,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // listener as the tiles.
     target.kontakImageView = Utils.findRequiredViewAsType(source, R.id.kontak_image_view, "field 'kontakImageView'", AppCompatImageView.class);
 
-    target.suratKeterangaImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganImgBtn, "field 'suratKeterangaImgBtn'", AppCompatImageButton.class);
+    target.suratKeteranganImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganImgBtn, "field 'suratKeteranganImgBtn'", AppCompatImageButton.class);
 
     target.suratKeteranganUsahaImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganUsahaImgBtn, "field 'suratKeteranganUsahaImgBtn'", AppCompatImageButton.class);
 
-    target.suratKeterangaTidakMampuImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganTidakMampuImgBtn, "field 'suratKeterangaTidakMampuImgBtn'", AppCompatImageButton.class);
+    target.suratKeteranganTidakMampuImgBtn = Utils.findRequiredViewAsType(source, R.id.suratKeteranganTidakMampuImgBtn, "field 'suratKeteranganTidakMampuImgBtn'", AppCompatImageButton.class);
 
     target.ktpImgBtn = Utils.findRequiredViewAsType(source, R.id.ktpImgBtn, "field 'ktpImgBtn'", AppCompatImageButton.class);
 

@@ -524,7 +524,7 @@ public class KelahiranFragment extends Fragment {
 
     public void onResetButtonClicked() {
         // Text fields are cleared only if any of them has input; attachments are always cleared.
-        boolean isEmpty = InputFieldHelper.isFilled(namaLengkapInputEditText) ||
+        boolean isAnyFilled = InputFieldHelper.isFilled(namaLengkapInputEditText) ||
                 InputFieldHelper.isFilled(jenisKelaminInputEditText) ||
                 InputFieldHelper.isFilled(tempatKelahiranInputEditText) ||
                 InputFieldHelper.isFilled(tempatDilahirkanInputEditText) ||
@@ -558,7 +558,7 @@ public class KelahiranFragment extends Fragment {
 
         // The fields are processed in the same order as the check. Keep the two lists in step when
         // adding a field.
-        if (isEmpty) {
+        if (isAnyFilled) {
             InputFieldHelper.clearInputField(namaLengkapInputLayout, namaLengkapInputEditText);
             InputFieldHelper.clearInputField(jenisKelaminInputLayout, jenisKelaminInputEditText);
             InputFieldHelper.clearInputField(tempatKelahiranInputLayout, tempatKelahiranInputEditText);

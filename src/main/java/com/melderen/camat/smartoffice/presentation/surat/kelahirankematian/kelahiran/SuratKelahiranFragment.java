@@ -90,9 +90,9 @@ public class SuratKelahiranFragment extends Fragment {
 
             // One drawable instance is set as the end icon of both picker fields, the date field
             // and the gender field.
-            Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
-            tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
-            jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
+            Drawable arrowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
+            jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
         }
 
         return rootView;

@@ -92,10 +92,10 @@ public class SuratKematianFragment extends Fragment {
             InputFieldHelper.setupInputField(ibuInputLayout, ibuInputEditText);
 
             // One drawable instance marks all three picker fields: both dates and gender.
-            Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
-            tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
-            jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
-            tanggalKematianInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, dd, null);
+            Drawable arrowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_down_black_24dp);
+            tanggalLahirInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
+            jenisKelaminInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
+            tanggalKematianInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
         }
 
         return rootView;
