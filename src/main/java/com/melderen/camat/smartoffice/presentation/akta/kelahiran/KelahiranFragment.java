@@ -192,10 +192,9 @@ public class KelahiranFragment extends Fragment {
      */
     public void onJenisKelahiranClicked() {
         Context context = getContext();
-        TextInputEditText editText = jenisKelahiranEditText;
         String[] birthType = context.getResources().getStringArray(R.array.jenis_kelahiran_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setItems(birthType, new BirthTypeListener(context, editText));
+        builder.setItems(birthType, new BirthTypeListener(context, jenisKelahiranEditText));
         builder.create().show();
     }
 
@@ -204,10 +203,9 @@ public class KelahiranFragment extends Fragment {
      */
     public void onPenolongKelahiranClicked() {
         Context context = getContext();
-        TextInputEditText editText = penolongKelahiranInputEditText;
         String[] birthAttendant = context.getResources().getStringArray(R.array.penolong_kelahiran_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setItems(birthAttendant, new BirthAttendantListener(context, editText));
+        builder.setItems(birthAttendant, new BirthAttendantListener(context, penolongKelahiranInputEditText));
         builder.create().show();
     }
 
@@ -216,10 +214,9 @@ public class KelahiranFragment extends Fragment {
      */
     public void onTempatDilahirkanClicked() {
         Context context = getContext();
-        TextInputEditText editText = tempatDilahirkanInputEditText;
         String[] birthPlace = context.getResources().getStringArray(R.array.tempat_dilahirkan_array);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setItems(birthPlace, new BirthPlaceListener(context, editText));
+        builder.setItems(birthPlace, new BirthPlaceListener(context, tempatDilahirkanInputEditText));
         builder.create().show();
     }
 

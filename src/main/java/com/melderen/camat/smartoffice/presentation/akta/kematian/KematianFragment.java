@@ -224,7 +224,6 @@ public class KematianFragment extends Fragment {
      * fragment and the target field.
      */
     public void onAgamaClicked() {
-        final TextInputEditText agamaInputEditText = this.agamaInputEditText;
         String[] agama = getResources().getStringArray(R.array.agama);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -236,7 +235,6 @@ public class KematianFragment extends Fragment {
      * Same pattern as onAgamaClicked, using the death-cause list.
      */
     public void onSebabKematianClicked() {
-        final TextInputEditText sebabKematianInputEditText = this.sebabKematianInputEditText;
         String[] sebabKematian = getResources().getStringArray(R.array.sebab_kematian);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -248,7 +246,6 @@ public class KematianFragment extends Fragment {
      * Same pattern, using the list of who certifies the death.
      */
     public void onYangMenerangkanClicked() {
-        final TextInputEditText yangMenerangkanInputEditText = this.yangMenerangkanInputEditText;
         String[] yangMenerangkan = getResources().getStringArray(R.array.yang_menerangkan);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());

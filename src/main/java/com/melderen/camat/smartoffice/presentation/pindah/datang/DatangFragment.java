@@ -120,12 +120,9 @@ public class DatangFragment extends Fragment {
      * is given this fragment and the status field.
      */
     public void onStatusKkPindahClicked() {
-        // Inside this method DatangFragment.this is the same object as this.
-        DatangFragment fragment = DatangFragment.this;
-        TextInputEditText editText = statusKkPindahInputEditText;
         String[] statusKartuKeluarga = getResources().getStringArray(R.array.status_kartu_keluarga);
         AlertDialog alert = new AlertDialog.Builder(getContext())
-                .setItems(statusKartuKeluarga, new StatusKkPindahListener(fragment, editText)).create();
+                .setItems(statusKartuKeluarga, new StatusKkPindahListener(this, statusKkPindahInputEditText)).create();
         alert.show();
     }
 

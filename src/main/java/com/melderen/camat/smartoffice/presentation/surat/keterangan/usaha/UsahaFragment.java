@@ -91,8 +91,7 @@ public class UsahaFragment extends Fragment {
             ButterKnife.bind(this, rootView);
             // The cast throws ClassCastException if getActivity() returns anything other than a
             // MainActivity.
-            MainActivity activity = (MainActivity) getActivity();
-            activity.setSupportActionBar(toolbar);
+            ((MainActivity) getActivity()).setSupportActionBar(toolbar);
 
             InputFieldHelper.setupInputField(namaInputLayout, namaInputEditText);
             InputFieldHelper.setupInputField(tempatLahirInputLayout, tempatLahirInputEditText);
